@@ -1,0 +1,27 @@
+package vip.isass.finance.api.model.vo;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class OrderCommissionDto implements ICommissionDto {
+    private String orderId;
+    private Integer platform;
+    private List<OriginalCommission> originalCommissions;
+
+    /**
+     * For orders the business id is orderId; JsonIgnore keeps this alias out of JSON.
+     */
+    @JsonIgnore
+    @Override
+    public String getBizId() {
+        return orderId;
+    }
+}
