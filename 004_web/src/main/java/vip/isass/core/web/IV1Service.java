@@ -88,7 +88,7 @@ public interface IV1Service<E, C extends ICriteria<E, C>> {
     }
 
     default boolean deleteById(Serializable id) {
-        if (!StrUtil.isBlankIfStr(id)) {
+        if (StrUtil.isBlankIfStr(id)) {
             throw new IllegalArgumentException("id必填");
         }
         // A veto returns false, the same value as a delete that removed nothing.

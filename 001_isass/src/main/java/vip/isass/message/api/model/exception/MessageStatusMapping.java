@@ -19,7 +19,7 @@ public class MessageStatusMapping implements IStatusMapping{
      * Only codes put into this map resolve; a constant that is not added here cannot be reached
      * through getErrorCode.
      */
-    private static final Map<Integer, IStatusMessage> STATUS_MAPPING = MapUtil.builder(
+    private static final Map<Integer, IStatusMessage> STATUS_MAPPING = MapUtil.<Integer, IStatusMessage>builder(
             MessageStatusEnum.CHATTING.getStatus(), MessageStatusEnum.CHATTING
     ).build();
 

@@ -1,0 +1,7 @@
+package vip.isass.core.log;
+
+/**
+ * Marks a log record.
+ */
+public interface Log {
+}
