@@ -6,9 +6,11 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 /**
- * Date and time helpers in the system time zone.
+ * Date and time helpers in the system time zone. now() and nowLocalTime() are cut to
+ * microseconds, the precision PostgreSQL keeps, so a value read back equals the one written.
  */
 public final class LocalDateTimeUtil {
 
@@ -21,7 +23,7 @@ public final class LocalDateTimeUtil {
     }
 
     public static LocalDateTime now() {
-        return LocalDateTime.now();
+        return LocalDateTime.now().truncatedTo(ChronoUnit.MICROS);
     }
 
     public static LocalDate nowLocalDate() {
@@ -29,7 +31,7 @@ public final class LocalDateTimeUtil {
     }
 
     public static LocalTime nowLocalTime() {
-        return LocalTime.now();
+        return LocalTime.now().truncatedTo(ChronoUnit.MICROS);
     }
 
     public static long localDateTimeToEpochMilli(LocalDateTime localDateTime) {

@@ -44,11 +44,13 @@ public class MybatisPlusConfig {
      * Handlers chosen by Java type; LocalDateTime and LocalTime also read timestamptz and timetz.
      * Collections are also registered under AbstractCollection, because MyBatis looks a handler
      * up by the value's runtime class (ArrayList, HashSet...) when the declared type is unknown,
-     * and it searches superclasses but not interfaces.
+     * and it searches superclasses but not interfaces. A row whose selected columns are all null
+     * still gives an (empty) instance, as callers that select a few nullable columns expect.
      */
     @Bean
     public ConfigurationCustomizer pgTypeHandlerCustomizer() {
         return configuration -> {
+            configuration.setReturnInstanceForEmptyRow(true);
             TypeHandlerRegistry registry = configuration.getTypeHandlerRegistry();
             registry.register(LocalDateTime.class, new PgLocalDateTimeTypeHandler());
             registry.register(LocalTime.class, new PgLocalTimeTypeHandler());

@@ -68,7 +68,8 @@ public class EventPublisher implements BeanPostProcessor {
         void receive(MqMessage message) {
             try {
                 JavaType type = JsonUtil.NOT_NULL_INSTANCE.getTypeFactory().constructType(method.getGenericParameterTypes()[0]);
-                method.invoke(bean, JsonUtil.NOT_NULL_INSTANCE.convertValue(message.getPayload(), type));
+                Object payload = JsonUtil.NOT_NULL_INSTANCE.convertValue(message.getPayload(), type);
+                method.invoke(bean, payload);
             } catch (InvocationTargetException e) {
                 log.error("event listener {} failed on {}", annotation.consumerId(), message.getTag(), e.getTargetException());
             } catch (Exception e) {
