@@ -79,7 +79,6 @@ class AuthErrorPathsTest extends AuthTestBase {
 
     @Test
     void badPasswordFormatIsRefused() throws Exception {
-        // the format check throws hutool's ValidateException, which the core's advice answers as FAIL
         assertPasswordFormatRefused(post("/auth-service/signUp", json("account", randomAccount(), "password", "abc"), null));
         // signing up by mobile with password needs a password
         assertPasswordFormatRefused(post("/auth-service/signUp/mobile",
@@ -90,7 +89,7 @@ class AuthErrorPathsTest extends AuthTestBase {
     }
 
     private static void assertPasswordFormatRefused(JsonNode resp) {
-        assertStatus(500, resp);
+        assertStatus(400, resp);
         assertEquals(PASSWORD_FORMAT, resp.get("message").asText());
     }
 

@@ -3,20 +3,18 @@ package vip.isass.auth.db;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 
-import vip.isass.auth.AuthApplication;
+import vip.isass.auth.AuthTestBase;
 import vip.isass.auth.api.model.criteria.UserDetailCriteria;
 import vip.isass.auth.api.model.entity.MobileContact;
 import vip.isass.auth.api.model.entity.UserDetail;
@@ -25,11 +23,9 @@ import vip.isass.auth.db.repository.UserDetailRepository;
 
 /**
  * The hand-written queries: the recommendation tree below a user (J11) and the first recommender
- * of a mobile (J14).
+ * of a mobile (J14, through POST /v2/recommender).
  */
-@SpringBootTest(classes = AuthApplication.class)
-@AutoConfigureMockMvc
-class CustomQueryTest {
+class CustomQueryTest extends AuthTestBase {
 
     @Resource
     private UserDetailRepository userDetailRepository;
@@ -56,16 +52,19 @@ class CustomQueryTest {
     }
 
     @Test
-    void firstRecommenderIsTheEarliestOwner() {
-        String mobile = UUID.randomUUID().toString();
+    void firstRecommenderIsTheEarliestOwner() throws Exception {
+        String mobile = randomMobile();
+        String earlier = signUp(json("account", randomAccount()));
+        String later = signUp(json("account", randomAccount()));
         LocalDateTime now = LocalDateTime.now();
-        mobileContactRepository.add(new MobileContact().setMobile(mobile).setUserId("later").setCreateTime(now));
-        mobileContactRepository.add(new MobileContact().setMobile(mobile).setUserId("earlier").setCreateTime(now.minusDays(1)));
+        mobileContactRepository.add(new MobileContact().setMobile(mobile).setUserId(later).setCreateTime(now));
+        mobileContactRepository.add(new MobileContact().setMobile(mobile).setUserId(earlier).setCreateTime(now.minusDays(1)));
         mobileContactRepository.add(new MobileContact().setMobile(mobile).setUserId("").setCreateTime(now.minusDays(2)));
 
-        List<MobileContact> first = mobileContactRepository.getOfFirstRecommender(Arrays.asList(mobile));
+        JsonNode first = ok(post("/auth-service/v2/recommender",
+            json("mobiles", Arrays.asList(mobile), "selectColumns", Arrays.asList("id")), null));
 
         assertEquals(1, first.size());
-        assertEquals("earlier", first.get(0).getUserId());
+        assertEquals(earlier, first.get(mobile).get("id").asText());
     }
 }

@@ -1,5 +1,6 @@
 package vip.isass.core.web;
 
+import cn.hutool.core.exceptions.ValidateException;
 import cn.hutool.core.util.StrUtil;
 
 import org.slf4j.Logger;
@@ -19,7 +20,7 @@ import vip.isass.core.exception.code.StatusMessageEnum;
 /**
  * Turns exceptions into a Resp with the error's status and message, sent with HTTP status 200:
  * UnifiedException (and AbsentException) keep their own status; argument errors give
- * PARAM_ERROR; anything else gives FAIL.
+ * PARAM_ERROR (hutool Assert and Validator); anything else gives FAIL.
  */
 @RestControllerAdvice
 public class RespExceptionHandler {
@@ -31,7 +32,7 @@ public class RespExceptionHandler {
         return new Resp<Void>().setStatus(e.getStatus()).setMessage(e.getMessage());
     }
 
-    @ExceptionHandler({IllegalArgumentException.class, MissingServletRequestParameterException.class,
+    @ExceptionHandler({IllegalArgumentException.class, ValidateException.class, MissingServletRequestParameterException.class,
             MethodArgumentTypeMismatchException.class, HttpMessageNotReadableException.class})
     public Resp<Void> handleArgument(Exception e) {
         return error(StatusMessageEnum.PARAM_ERROR, e.getMessage());
