@@ -24,7 +24,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import vip.isass.auth.AuthApplication;
 
 /**
- * J16: the generic CRUD of an IV1Controller resource (role) and of the explicit hello controller.
+ * J16: the generic CRUD of an IV1Controller resource (res) and of the explicit hello controller.
  */
 @SpringBootTest(classes = AuthApplication.class)
 @AutoConfigureMockMvc
@@ -36,12 +36,15 @@ class V1CrudTest {
     @Resource
     private ObjectMapper objectMapper;
 
+    /**
+     * Res also carries an enum that is stored as its code.
+     */
     @Test
-    void roleCrud() throws Exception {
-        String code = "role-" + UUID.randomUUID();
-        crud("/auth-service/v1/role", "code", code,
-            objectMapper.createObjectNode().put("name", "test role").put("code", code),
-            objectMapper.createObjectNode().put("name", "renamed role"));
+    void resCrud() throws Exception {
+        String name = "res-" + UUID.randomUUID();
+        crud("/auth-service/v1/res", "name", name,
+            objectMapper.createObjectNode().put("name", name).put("uri", "/a").put("transportProtocol", 3),
+            objectMapper.createObjectNode().put("uri", "/b").put("transportProtocol", 1));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package vip.isass.auth.api.model.entity;
 
 import cn.hutool.core.util.RandomUtil;
+import com.baomidou.mybatisplus.annotation.EnumValue;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
@@ -234,6 +235,7 @@ public class Res
          * The code is what JSON reads and writes for each constant. Changing an existing code
          * makes older payloads map to a different constant or to null.
          */
+        @EnumValue
         private Integer code;
 
         private String desc;

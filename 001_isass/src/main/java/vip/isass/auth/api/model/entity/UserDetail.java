@@ -1,6 +1,7 @@
 package vip.isass.auth.api.model.entity;
 
 import cn.hutool.core.util.RandomUtil;
+import com.baomidou.mybatisplus.annotation.EnumValue;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
@@ -495,6 +496,7 @@ public class UserDetail
         GOLD(3, "金卡会员"),
         DIAMOND(4, "钻石会员"),;
 
+        @EnumValue
         private Integer code;
         private String desc;
 
