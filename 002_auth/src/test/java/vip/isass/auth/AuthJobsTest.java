@@ -8,8 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -190,12 +190,12 @@ class AuthJobsTest extends AuthTestBase {
     @Test
     void j11ConnectionsAreEveryUserBelowMe() throws Exception {
         String[] chain = recommendationChain();
-        JsonNode connections = ok(get("/auth-service/connections", login(chain[0], "pass_123")));
+        JsonNode connections = ok(get("/auth-service/connections?orderBy=create_time desc", login(chain[0], "pass_123")));
         assertEquals("isass", connections.get("myInviterNickName").asText());
         assertEquals(2, connections.get("pages").get("total").asInt());
-        HashSet<String> inviters = new HashSet<>();
+        List<String> inviters = new ArrayList<>();
         connections.get("pages").get("records").forEach(c -> inviters.add(c.get("inviterNickName").asText()));
-        assertEquals(new HashSet<>(Arrays.asList(chain[1], chain[3])), inviters);
+        assertEquals(Arrays.asList(chain[3], chain[1]), inviters);
     }
 
     @Test
@@ -240,6 +240,21 @@ class AuthJobsTest extends AuthTestBase {
 
         ok(get("/auth-service/test", null));
         assertEquals(SmsEnum.BizType.MOBILE_CONTACT_GUIDE_REGISTER.getCode(), messageService.getLastSms("13800000000").getBizType());
+    }
+
+    @Test
+    void j14FirstRecommenderIsTheEarliestOwner() throws Exception {
+        String mobile = randomMobile();
+        String earlier = signUp(json("account", randomAccount()));
+        String later = signUp(json("account", randomAccount()));
+        for (String userId : Arrays.asList(earlier, later)) {
+            ok(post("/auth-service/v2/mobile-contact", json("userId", userId, "mobileContacts",
+                    Arrays.asList(json("mobile", mobile))), null));
+        }
+        JsonNode first = ok(post("/auth-service/v2/recommender",
+                json("mobiles", Arrays.asList(mobile), "selectColumns", Arrays.asList("id")), null));
+        assertEquals(1, first.size());
+        assertEquals(earlier, first.get(mobile).get("id").asText());
     }
 
     @Test

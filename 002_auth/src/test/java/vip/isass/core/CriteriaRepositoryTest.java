@@ -3,6 +3,7 @@ package vip.isass.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 
@@ -13,6 +14,7 @@ import java.util.stream.Collectors;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 
 import vip.isass.auth.AuthApplication;
@@ -26,6 +28,7 @@ import vip.isass.core.sequence.impl.LongSequence;
  * Three rows share a unique demo_varchar tag, so rows already in the database do not interfere.
  */
 @SpringBootTest(classes = AuthApplication.class)
+@AutoConfigureMockMvc
 class CriteriaRepositoryTest {
 
     @Resource
@@ -57,6 +60,11 @@ class CriteriaRepositoryTest {
         IPage<Hello> page = helloRepository.findPageByCriteria(new HelloCriteria().setDemoVarchar(tag).setOrderBy("demo_int desc").setPageNum(2).setPageSize(2));
         assertEquals(3, page.getTotal());
         assertEquals(List.of(1), page.getRecords().stream().map(Hello::getDemoInt).collect(Collectors.toList()));
+        // select items and order by items are names, or fn(col) alias, never free SQL
+        assertThrows(IllegalArgumentException.class, () -> helloRepository.findByCriteria(
+                new HelloCriteria().setDemoVarchar(tag).setSelectColumns("(select 1) demo_int")));
+        assertThrows(IllegalArgumentException.class, () -> helloRepository.findByCriteria(
+                new HelloCriteria().setDemoVarchar(tag).setOrderBy("demo_int; drop table auth_hello")));
     }
 
     private List<Integer> ints(HelloCriteria criteria) {

@@ -9,8 +9,8 @@ import java.util.List;
 public interface ICriteria<E, C extends ICriteria<E, C>> {
 
     /**
-     * Conditions in the order they were set. A condition marked or joins everything before it
-     * with OR; the others join with AND.
+     * Conditions in the order they were set. A condition marked or is joined to the ones before
+     * it with OR, the others with AND, in plain SQL precedence (AND binds first).
      */
     List<Condition> getConditions();
 

@@ -10,6 +10,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -28,12 +29,14 @@ import vip.isass.core.repository.IRepository;
 /**
  * IRepository over a MyBatis-Plus mapper M of row model D. Entities E are copied into new rows
  * before writing, and rows into new entities after reading, property by property. A criteria
- * becomes a QueryWrapper: its conditions in order (an or condition joins the earlier ones with
- * OR), its select columns, its order by, and for findPageByCriteria its page.
+ * becomes a QueryWrapper: its conditions in order (an or condition joins with OR, the others with
+ * AND), its select columns, its order by, and for findPageByCriteria its page.
  */
 public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M extends IMapper<D>> implements IRepository<E, C> {
 
     private static final Logger log = LoggerFactory.getLogger(MybatisPlusRepository.class);
+
+    private static final Pattern SELECT_ITEM = Pattern.compile("(?i)[a-z0-9_.]+(\\([a-z0-9_.*]*\\))?(\\s+(as\\s+)?[a-z0-9_]+)?");
 
     private final Class<E> entityClass;
 
@@ -261,7 +264,8 @@ public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M e
     }
 
     /**
-     * toWrapper plus the select columns and the order by ("col [asc|desc], ...").
+     * toWrapper plus the select columns ("col", "fn(col) alias") and the order by
+     * ("col [asc|desc], ...").
      */
     protected QueryWrapper<D> toSelectWrapper(ICriteria<E, C> criteria) {
         QueryWrapper<D> wrapper = toWrapper(criteria);
@@ -269,6 +273,11 @@ public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M e
             return wrapper;
         }
         if (ArrayUtil.isNotEmpty(criteria.getSelectColumns())) {
+            for (String item : criteria.getSelectColumns()) {
+                if (!SELECT_ITEM.matcher(item.trim()).matches()) {
+                    throw new IllegalArgumentException("selectColumns: " + item);
+                }
+            }
             wrapper.select(criteria.getSelectColumns());
         }
         if (StrUtil.isNotBlank(criteria.getOrderBy())) {
