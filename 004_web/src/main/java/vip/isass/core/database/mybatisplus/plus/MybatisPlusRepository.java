@@ -11,7 +11,6 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,6 +20,8 @@ import org.springframework.core.ResolvableType;
 
 import vip.isass.core.criteria.ICriteria;
 import vip.isass.core.database.mybatisplus.mapper.IMapper;
+import vip.isass.core.entity.DbEntity;
+import vip.isass.core.entity.DbEntityConvert;
 import vip.isass.core.exception.AbsentException;
 import vip.isass.core.exception.UnifiedException;
 import vip.isass.core.exception.code.StatusMessageEnum;
@@ -32,7 +33,7 @@ import vip.isass.core.repository.IRepository;
  * becomes a QueryWrapper: its conditions in order (an or condition joins with OR, the others with
  * AND), its select columns, its order by, and for findPageByCriteria its page.
  */
-public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M extends IMapper<D>> implements IRepository<E, C> {
+public abstract class MybatisPlusRepository<E, D extends DbEntity<E, D>, C extends ICriteria<E, C>, M extends IMapper<D>> implements IRepository<E, C> {
 
     private static final Logger log = LoggerFactory.getLogger(MybatisPlusRepository.class);
 
@@ -100,7 +101,7 @@ public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M e
 
     @Override
     public E getEntityById(Serializable id) {
-        return toEntity(baseMapper.selectById(id));
+        return DbEntityConvert.convertToEntity(baseMapper.selectById(id));
     }
 
     @Override
@@ -117,7 +118,7 @@ public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M e
         QueryWrapper<D> wrapper = toSelectWrapper(criteria);
         wrapper.last("LIMIT 1");
         List<D> rows = baseMapper.selectList(wrapper);
-        return rows.isEmpty() ? null : toEntity(rows.get(0));
+        return rows.isEmpty() ? null : DbEntityConvert.convertToEntity(rows.get(0));
     }
 
     @Override
@@ -140,18 +141,18 @@ public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M e
 
     @Override
     public List<E> findByCriteria(ICriteria<E, C> criteria) {
-        return toEntities(baseMapper.selectList(toSelectWrapper(criteria)));
+        return DbEntityConvert.convertToEntitys(baseMapper.selectList(toSelectWrapper(criteria)));
     }
 
     @Override
     public IPage<E> findPageByCriteria(ICriteria<E, C> criteria) {
         Page<D> page = new Page<>(criteria.getPageNum(), criteria.getPageSize());
-        return baseMapper.selectPage(page, toSelectWrapper(criteria)).convert(this::toEntity);
+        return baseMapper.selectPage(page, toSelectWrapper(criteria)).convert(DbEntityConvert::convertToEntity);
     }
 
     @Override
     public List<E> findAll() {
-        return toEntities(baseMapper.selectList(null));
+        return DbEntityConvert.convertToEntitys(baseMapper.selectList(null));
     }
 
     @Override
@@ -306,16 +307,4 @@ public abstract class MybatisPlusRepository<E, D, C extends ICriteria<E, C>, M e
         return db;
     }
 
-    protected E toEntity(D db) {
-        if (db == null) {
-            return null;
-        }
-        E entity = BeanUtils.instantiateClass(entityClass);
-        BeanUtils.copyProperties(db, entity);
-        return entity;
-    }
-
-    private List<E> toEntities(List<D> rows) {
-        return rows.stream().map(this::toEntity).collect(Collectors.toList());
-    }
 }
