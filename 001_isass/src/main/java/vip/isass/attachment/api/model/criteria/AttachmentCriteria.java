@@ -815,14 +815,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     public AttachmentCriteria setOriginalFileNameStartWith(String originalFileNameStartWith) {
         // The stored field keeps the trimmed value, and null is kept as null.
         this.originalFileNameStartWith = originalFileNameStartWith == null ? null : originalFileNameStartWith.trim();
-        startWith("original_file_name", originalFileNameStartWith);
+        startWith("original_file_name", this.originalFileNameStartWith);
         return this;
     }
 
     /** 原始文件名 **/
     public AttachmentCriteria setOrOriginalFileNameStartWith(String originalFileNameStartWith) {
         this.orOriginalFileNameStartWith = originalFileNameStartWith == null ? null : originalFileNameStartWith.trim();
-        orStartWith("original_file_name", originalFileNameStartWith);
+        orStartWith("original_file_name", this.orOriginalFileNameStartWith);
         return this;
     }
 
@@ -950,14 +950,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 扩展名 **/
     public AttachmentCriteria setExtNameStartWith(String extNameStartWith) {
         this.extNameStartWith = extNameStartWith == null ? null : extNameStartWith.trim();
-        startWith("ext_name", extNameStartWith);
+        startWith("ext_name", this.extNameStartWith);
         return this;
     }
 
     /** 扩展名 **/
     public AttachmentCriteria setOrExtNameStartWith(String extNameStartWith) {
         this.orExtNameStartWith = extNameStartWith == null ? null : extNameStartWith.trim();
-        orStartWith("ext_name", extNameStartWith);
+        orStartWith("ext_name", this.orExtNameStartWith);
         return this;
     }
 
@@ -1084,14 +1084,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 存储文件名 **/
     public AttachmentCriteria setFileNameStartWith(String fileNameStartWith) {
         this.fileNameStartWith = fileNameStartWith == null ? null : fileNameStartWith.trim();
-        startWith("file_name", fileNameStartWith);
+        startWith("file_name", this.fileNameStartWith);
         return this;
     }
 
     /** 存储文件名 **/
     public AttachmentCriteria setOrFileNameStartWith(String fileNameStartWith) {
         this.orFileNameStartWith = fileNameStartWith == null ? null : fileNameStartWith.trim();
-        orStartWith("file_name", fileNameStartWith);
+        orStartWith("file_name", this.orFileNameStartWith);
         return this;
     }
 
@@ -1370,14 +1370,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 文件 md5 **/
     public AttachmentCriteria setMd5StartWith(String md5StartWith) {
         this.md5StartWith = md5StartWith == null ? null : md5StartWith.trim();
-        startWith("md5", md5StartWith);
+        startWith("md5", this.md5StartWith);
         return this;
     }
 
     /** 文件 md5 **/
     public AttachmentCriteria setOrMd5StartWith(String md5StartWith) {
         this.orMd5StartWith = md5StartWith == null ? null : md5StartWith.trim();
-        orStartWith("md5", md5StartWith);
+        orStartWith("md5", this.orMd5StartWith);
         return this;
     }
 
@@ -1503,14 +1503,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 业务类型 **/
     public AttachmentCriteria setBizTypeStartWith(String bizTypeStartWith) {
         this.bizTypeStartWith = bizTypeStartWith == null ? null : bizTypeStartWith.trim();
-        startWith("biz_type", bizTypeStartWith);
+        startWith("biz_type", this.bizTypeStartWith);
         return this;
     }
 
     /** 业务类型 **/
     public AttachmentCriteria setOrBizTypeStartWith(String bizTypeStartWith) {
         this.orBizTypeStartWith = bizTypeStartWith == null ? null : bizTypeStartWith.trim();
-        orStartWith("biz_type", bizTypeStartWith);
+        orStartWith("biz_type", this.orBizTypeStartWith);
         return this;
     }
 
@@ -1636,14 +1636,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 业务主键 ID **/
     public AttachmentCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        startWith("biz_id", bizIdStartWith);
+        startWith("biz_id", this.bizIdStartWith);
         return this;
     }
 
     /** 业务主键 ID **/
     public AttachmentCriteria setOrBizIdStartWith(String bizIdStartWith) {
         this.orBizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        orStartWith("biz_id", bizIdStartWith);
+        orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
 
@@ -1769,14 +1769,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 备注 **/
     public AttachmentCriteria setRemarkStartWith(String remarkStartWith) {
         this.remarkStartWith = remarkStartWith == null ? null : remarkStartWith.trim();
-        startWith("remark", remarkStartWith);
+        startWith("remark", this.remarkStartWith);
         return this;
     }
 
     /** 备注 **/
     public AttachmentCriteria setOrRemarkStartWith(String remarkStartWith) {
         this.orRemarkStartWith = remarkStartWith == null ? null : remarkStartWith.trim();
-        orStartWith("remark", remarkStartWith);
+        orStartWith("remark", this.orRemarkStartWith);
         return this;
     }
 
@@ -1902,14 +1902,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 存储相对路径 **/
     public AttachmentCriteria setStorageRelativePathStartWith(String storageRelativePathStartWith) {
         this.storageRelativePathStartWith = storageRelativePathStartWith == null ? null : storageRelativePathStartWith.trim();
-        startWith("storage_relative_path", storageRelativePathStartWith);
+        startWith("storage_relative_path", this.storageRelativePathStartWith);
         return this;
     }
 
     /** 存储相对路径 **/
     public AttachmentCriteria setOrStorageRelativePathStartWith(String storageRelativePathStartWith) {
         this.orStorageRelativePathStartWith = storageRelativePathStartWith == null ? null : storageRelativePathStartWith.trim();
-        orStartWith("storage_relative_path", storageRelativePathStartWith);
+        orStartWith("storage_relative_path", this.orStorageRelativePathStartWith);
         return this;
     }
 
@@ -2183,14 +2183,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 访问地址 **/
     public AttachmentCriteria setUrlStartWith(String urlStartWith) {
         this.urlStartWith = urlStartWith == null ? null : urlStartWith.trim();
-        startWith("url", urlStartWith);
+        startWith("url", this.urlStartWith);
         return this;
     }
 
     /** 访问地址 **/
     public AttachmentCriteria setOrUrlStartWith(String urlStartWith) {
         this.orUrlStartWith = urlStartWith == null ? null : urlStartWith.trim();
-        orStartWith("url", urlStartWith);
+        orStartWith("url", this.orUrlStartWith);
         return this;
     }
 
@@ -2305,13 +2305,13 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
 
     public AttachmentCriteria setAppNameStartWith(String appNameStartWith) {
         this.appNameStartWith = appNameStartWith == null ? null : appNameStartWith.trim();
-        startWith("app_name", appNameStartWith);
+        startWith("app_name", this.appNameStartWith);
         return this;
     }
 
     public AttachmentCriteria setOrAppNameStartWith(String appNameStartWith) {
         this.orAppNameStartWith = appNameStartWith == null ? null : appNameStartWith.trim();
-        orStartWith("app_name", appNameStartWith);
+        orStartWith("app_name", this.orAppNameStartWith);
         return this;
     }
 
@@ -2421,13 +2421,13 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
 
     public AttachmentCriteria setModuleNameStartWith(String moduleNameStartWith) {
         this.moduleNameStartWith = moduleNameStartWith == null ? null : moduleNameStartWith.trim();
-        startWith("module_name", moduleNameStartWith);
+        startWith("module_name", this.moduleNameStartWith);
         return this;
     }
 
     public AttachmentCriteria setOrModuleNameStartWith(String moduleNameStartWith) {
         this.orModuleNameStartWith = moduleNameStartWith == null ? null : moduleNameStartWith.trim();
-        orStartWith("module_name", moduleNameStartWith);
+        orStartWith("module_name", this.orModuleNameStartWith);
         return this;
     }
 
@@ -2542,13 +2542,13 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
 
     public AttachmentCriteria setTenantIdStartWith(String tenantIdStartWith) {
         this.tenantIdStartWith = tenantIdStartWith == null ? null : tenantIdStartWith.trim();
-        startWith("tenant_id", tenantIdStartWith);
+        startWith("tenant_id", this.tenantIdStartWith);
         return this;
     }
 
     public AttachmentCriteria setOrTenantIdStartWith(String tenantIdStartWith) {
         this.orTenantIdStartWith = tenantIdStartWith == null ? null : tenantIdStartWith.trim();
-        orStartWith("tenant_id", tenantIdStartWith);
+        orStartWith("tenant_id", this.orTenantIdStartWith);
         return this;
     }
 
@@ -2919,14 +2919,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 创建人 ID **/
     public AttachmentCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     /** 创建人 ID **/
     public AttachmentCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
         this.orCreateUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        orStartWith("create_user_id", createUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -3051,14 +3051,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 创建人名称 **/
     public AttachmentCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     /** 创建人名称 **/
     public AttachmentCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
         this.orCreateUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        orStartWith("create_user_name", createUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -3322,14 +3322,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 修改人 ID **/
     public AttachmentCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     /** 修改人 ID **/
     public AttachmentCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.orModifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", modifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -3454,14 +3454,14 @@ public class AttachmentCriteria extends IdCriteria<AttachmentCriteria, Attachmen
     /** 修改人名称 **/
     public AttachmentCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     /** 修改人名称 **/
     public AttachmentCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.orModifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", modifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
