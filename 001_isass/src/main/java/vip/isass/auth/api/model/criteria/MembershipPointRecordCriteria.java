@@ -383,14 +383,14 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
         // Null is kept as null so that trim is never called on it. Any other value is stored
         // without surrounding whitespace, and that stored form is what getTitleStartWith returns.
         this.titleStartWith = (titleStartWith == null) ? null : titleStartWith.trim();
-        startWith("title", titleStartWith);
+        startWith("title", this.titleStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrTitleStartWith(String orTitleStartWith) {
         // Null is kept as null; any other value is stored trimmed in orTitleStartWith.
         this.orTitleStartWith = (orTitleStartWith == null) ? null : orTitleStartWith.trim();
-        orStartWith("title", orTitleStartWith);
+        orStartWith("title", this.orTitleStartWith);
         return this;
     }
 
@@ -509,13 +509,13 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
      */
     public MembershipPointRecordCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = (createUserIdStartWith == null) ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = (orCreateUserIdStartWith == null) ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -624,13 +624,13 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
 
     public MembershipPointRecordCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = (createUserNameStartWith == null) ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = (orCreateUserNameStartWith == null) ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -873,13 +873,13 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
 
     public MembershipPointRecordCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = (modifyUserIdStartWith == null) ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = (orModifyUserIdStartWith == null) ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -985,13 +985,13 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
 
     public MembershipPointRecordCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = (modifyUserNameStartWith == null) ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = (orModifyUserNameStartWith == null) ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1232,13 +1232,13 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
 
     public MembershipPointRecordCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = (userIdStartWith == null) ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrUserIdStartWith(String orUserIdStartWith) {
         this.orUserIdStartWith = (orUserIdStartWith == null) ? null : orUserIdStartWith.trim();
-        orStartWith("user_id", orUserIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
@@ -1491,13 +1491,13 @@ public class MembershipPointRecordCriteria extends IdCriteria<MembershipPointRec
      */
     public MembershipPointRecordCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = (bizIdStartWith == null) ? null : bizIdStartWith.trim();
-        startWith("biz_id", bizIdStartWith);
+        startWith("biz_id", this.bizIdStartWith);
         return this;
     }
 
     public MembershipPointRecordCriteria setOrBizIdStartWith(String orBizIdStartWith) {
         this.orBizIdStartWith = (orBizIdStartWith == null) ? null : orBizIdStartWith.trim();
-        orStartWith("biz_id", orBizIdStartWith);
+        orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
 
