@@ -272,6 +272,7 @@ class AuthJobsTest extends AuthTestBase {
         JsonNode contacts = ok(get("/auth-service/v1/mobile-contact?mobile=" + mobile, null));
         assertEquals(1, contacts.size());
         assertTrue(contacts.get(0).get("registrationFlag").asBoolean());
+        assertEquals(1, ok(get("/auth-service/v1/mobile-contact?mobileStartWith= " + mobile, null)).size());
     }
 
     @Test

@@ -402,7 +402,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setUserIdStartWith(String userIdStartWith){
         // The null check stops trim from throwing on a null argument.
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
@@ -412,7 +412,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrUserIdStartWith(String userIdStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orUserIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        orStartWith("user_id", userIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
@@ -586,7 +586,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setMobileStartWith(String mobileStartWith){
         // The null check stops trim from throwing on a null argument.
         this.mobileStartWith = mobileStartWith == null ? null : mobileStartWith.trim();
-        startWith("mobile", mobileStartWith);
+        startWith("mobile", this.mobileStartWith);
         return this;
     }
 
@@ -596,7 +596,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrMobileStartWith(String mobileStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orMobileStartWith = mobileStartWith == null ? null : mobileStartWith.trim();
-        orStartWith("mobile", mobileStartWith);
+        orStartWith("mobile", this.orMobileStartWith);
         return this;
     }
 
@@ -895,7 +895,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setCreateUserIdStartWith(String createUserIdStartWith){
         // The null check stops trim from throwing on a null argument.
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
@@ -905,7 +905,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrCreateUserIdStartWith(String createUserIdStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orCreateUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        orStartWith("create_user_id", createUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -1079,7 +1079,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setCreateUserNameStartWith(String createUserNameStartWith){
         // The null check stops trim from throwing on a null argument.
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
@@ -1089,7 +1089,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrCreateUserNameStartWith(String createUserNameStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orCreateUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        orStartWith("create_user_name", createUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1475,7 +1475,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setModifyUserIdStartWith(String modifyUserIdStartWith){
         // The null check stops trim from throwing on a null argument.
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
@@ -1485,7 +1485,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orModifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", modifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1658,7 +1658,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setModifyUserNameStartWith(String modifyUserNameStartWith){
         // The null check stops trim from throwing on a null argument.
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
@@ -1668,7 +1668,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orModifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", modifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -2046,7 +2046,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setNameStartWith(String nameStartWith){
         // The null check stops trim from throwing on a null argument.
         this.nameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        startWith("name", nameStartWith);
+        startWith("name", this.nameStartWith);
         return this;
     }
 
@@ -2056,7 +2056,7 @@ public class MobileContactCriteria extends IdCriteria<MobileContactCriteria, Mob
     public MobileContactCriteria setOrNameStartWith(String nameStartWith){
         // The null check stops trim from throwing on a null argument.
         this.orNameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        orStartWith("name", nameStartWith);
+        orStartWith("name", this.orNameStartWith);
         return this;
     }
 
