@@ -1470,13 +1470,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setParentIdStartWith(String parentIdStartWith) {
         this.parentIdStartWith = (parentIdStartWith == null) ? null : parentIdStartWith.trim();
-        super.startWith("parent_id", parentIdStartWith);
+        super.startWith("parent_id", this.parentIdStartWith);
         return this;
     }
 
     public AreaCriteria setOrParentIdStartWith(String parentIdStartWith) {
         this.orParentIdStartWith = (parentIdStartWith == null) ? null : parentIdStartWith.trim();
-        super.orStartWith("parent_id", parentIdStartWith);
+        super.orStartWith("parent_id", this.orParentIdStartWith);
         return this;
     }
 
@@ -1610,13 +1610,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setCityCodeStartWith(String cityCodeStartWith) {
         this.cityCodeStartWith = (cityCodeStartWith == null) ? null : cityCodeStartWith.trim();
-        super.startWith("city_code", cityCodeStartWith);
+        super.startWith("city_code", this.cityCodeStartWith);
         return this;
     }
 
     public AreaCriteria setOrCityCodeStartWith(String cityCodeStartWith) {
         this.orCityCodeStartWith = (cityCodeStartWith == null) ? null : cityCodeStartWith.trim();
-        super.orStartWith("city_code", cityCodeStartWith);
+        super.orStartWith("city_code", this.orCityCodeStartWith);
         return this;
     }
 
@@ -1749,13 +1749,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setCountryCodeStartWith(String countryCodeStartWith) {
         this.countryCodeStartWith = (countryCodeStartWith == null) ? null : countryCodeStartWith.trim();
-        super.startWith("country_code", countryCodeStartWith);
+        super.startWith("country_code", this.countryCodeStartWith);
         return this;
     }
 
     public AreaCriteria setOrCountryCodeStartWith(String countryCodeStartWith) {
         this.orCountryCodeStartWith = (countryCodeStartWith == null) ? null : countryCodeStartWith.trim();
-        super.orStartWith("country_code", countryCodeStartWith);
+        super.orStartWith("country_code", this.orCountryCodeStartWith);
         return this;
     }
 
@@ -1882,13 +1882,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setNameStartWith(String nameStartWith) {
         this.nameStartWith = (nameStartWith == null) ? null : nameStartWith.trim();
-        super.startWith("name", nameStartWith);
+        super.startWith("name", this.nameStartWith);
         return this;
     }
 
     public AreaCriteria setOrNameStartWith(String nameStartWith) {
         this.orNameStartWith = (nameStartWith == null) ? null : nameStartWith.trim();
-        super.orStartWith("name", nameStartWith);
+        super.orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -2016,14 +2016,14 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
     public AreaCriteria setIdInheritanceChainStartWith(String idInheritanceChainStartWith) {
         this.idInheritanceChainStartWith = (idInheritanceChainStartWith == null) ? null : idInheritanceChainStartWith
                 .trim();
-        super.startWith("id_inheritance_chain", idInheritanceChainStartWith);
+        super.startWith("id_inheritance_chain", this.idInheritanceChainStartWith);
         return this;
     }
 
     public AreaCriteria setOrIdInheritanceChainStartWith(String idInheritanceChainStartWith) {
         this.orIdInheritanceChainStartWith = (idInheritanceChainStartWith == null) ? null : idInheritanceChainStartWith
                 .trim();
-        super.orStartWith("id_inheritance_chain", idInheritanceChainStartWith);
+        super.orStartWith("id_inheritance_chain", this.orIdInheritanceChainStartWith);
         return this;
     }
 
@@ -2149,14 +2149,14 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
     public AreaCriteria setNameInheritanceChainStartWith(String nameInheritanceChainStartWith) {
         this.nameInheritanceChainStartWith = (nameInheritanceChainStartWith == null) ? null : nameInheritanceChainStartWith
                 .trim();
-        super.startWith("name_inheritance_chain", nameInheritanceChainStartWith);
+        super.startWith("name_inheritance_chain", this.nameInheritanceChainStartWith);
         return this;
     }
 
     public AreaCriteria setOrNameInheritanceChainStartWith(String nameInheritanceChainStartWith) {
         this.orNameInheritanceChainStartWith = (nameInheritanceChainStartWith == null) ? null : nameInheritanceChainStartWith
                 .trim();
-        super.orStartWith("name_inheritance_chain", nameInheritanceChainStartWith);
+        super.orStartWith("name_inheritance_chain", this.orNameInheritanceChainStartWith);
         return this;
     }
 
@@ -2286,14 +2286,14 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
     public AreaCriteria setAdministrativeLevelStartWith(String administrativeLevelStartWith) {
         this.administrativeLevelStartWith = (administrativeLevelStartWith == null) ? null : administrativeLevelStartWith
                 .trim();
-        super.startWith("administrative_level", administrativeLevelStartWith);
+        super.startWith("administrative_level", this.administrativeLevelStartWith);
         return this;
     }
 
     public AreaCriteria setOrAdministrativeLevelStartWith(String administrativeLevelStartWith) {
         this.orAdministrativeLevelStartWith = (administrativeLevelStartWith == null) ? null : administrativeLevelStartWith
                 .trim();
-        super.orStartWith("administrative_level", administrativeLevelStartWith);
+        super.orStartWith("administrative_level", this.orAdministrativeLevelStartWith);
         return this;
     }
 
@@ -2730,13 +2730,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setRemarkStartWith(String remarkStartWith) {
         this.remarkStartWith = (remarkStartWith == null) ? null : remarkStartWith.trim();
-        super.startWith("remark", remarkStartWith);
+        super.startWith("remark", this.remarkStartWith);
         return this;
     }
 
     public AreaCriteria setOrRemarkStartWith(String remarkStartWith) {
         this.orRemarkStartWith = (remarkStartWith == null) ? null : remarkStartWith.trim();
-        super.orStartWith("remark", remarkStartWith);
+        super.orStartWith("remark", this.orRemarkStartWith);
         return this;
     }
 
@@ -3089,13 +3089,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = (createUserIdStartWith == null) ? null : createUserIdStartWith.trim();
-        super.startWith("create_user_id", createUserIdStartWith);
+        super.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public AreaCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
         this.orCreateUserIdStartWith = (createUserIdStartWith == null) ? null : createUserIdStartWith.trim();
-        super.orStartWith("create_user_id", createUserIdStartWith);
+        super.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -3213,13 +3213,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = (createUserNameStartWith == null) ? null : createUserNameStartWith.trim();
-        super.startWith("create_user_name", createUserNameStartWith);
+        super.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public AreaCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
         this.orCreateUserNameStartWith = (createUserNameStartWith == null) ? null : createUserNameStartWith.trim();
-        super.orStartWith("create_user_name", createUserNameStartWith);
+        super.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -3485,13 +3485,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = (modifyUserIdStartWith == null) ? null : modifyUserIdStartWith.trim();
-        super.startWith("modify_user_id", modifyUserIdStartWith);
+        super.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public AreaCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.orModifyUserIdStartWith = (modifyUserIdStartWith == null) ? null : modifyUserIdStartWith.trim();
-        super.orStartWith("modify_user_id", modifyUserIdStartWith);
+        super.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -3609,13 +3609,13 @@ public class AreaCriteria extends IdCriteria<AreaCriteria, Area, String> {
 
     public AreaCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = (modifyUserNameStartWith == null) ? null : modifyUserNameStartWith.trim();
-        super.startWith("modify_user_name", modifyUserNameStartWith);
+        super.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public AreaCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.orModifyUserNameStartWith = (modifyUserNameStartWith == null) ? null : modifyUserNameStartWith.trim();
-        super.orStartWith("modify_user_name", modifyUserNameStartWith);
+        super.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
