@@ -595,13 +595,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setRemarkStartWith(String remarkStartWith) {
         this.remarkStartWith = (remarkStartWith == null) ? null : remarkStartWith.trim();
-        startWith("remark", remarkStartWith);
+        startWith("remark", this.remarkStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrRemarkStartWith(String orRemarkStartWith) {
         this.orRemarkStartWith = (orRemarkStartWith == null) ? null : orRemarkStartWith.trim();
-        orStartWith("remark", orRemarkStartWith);
+        orStartWith("remark", this.orRemarkStartWith);
         return this;
     }
 
@@ -811,13 +811,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = (createUserIdStartWith == null) ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = (orCreateUserIdStartWith == null) ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -934,13 +934,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = (createUserNameStartWith == null) ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = (orCreateUserNameStartWith == null) ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1213,13 +1213,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = (modifyUserIdStartWith == null) ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = (orModifyUserIdStartWith == null) ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1332,13 +1332,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = (modifyUserNameStartWith == null) ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = (orModifyUserNameStartWith == null) ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1918,13 +1918,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setBizTypeStartWith(String bizTypeStartWith) {
         this.bizTypeStartWith = (bizTypeStartWith == null) ? null : bizTypeStartWith.trim();
-        startWith("biz_type", bizTypeStartWith);
+        startWith("biz_type", this.bizTypeStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrBizTypeStartWith(String orBizTypeStartWith) {
         this.orBizTypeStartWith = (orBizTypeStartWith == null) ? null : orBizTypeStartWith.trim();
-        orStartWith("biz_type", orBizTypeStartWith);
+        orStartWith("biz_type", this.orBizTypeStartWith);
         return this;
     }
 
@@ -2038,13 +2038,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setSubTypeStartWith(String subTypeStartWith) {
         this.subTypeStartWith = (subTypeStartWith == null) ? null : subTypeStartWith.trim();
-        startWith("sub_type", subTypeStartWith);
+        startWith("sub_type", this.subTypeStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrSubTypeStartWith(String orSubTypeStartWith) {
         this.orSubTypeStartWith = (orSubTypeStartWith == null) ? null : orSubTypeStartWith.trim();
-        orStartWith("sub_type", orSubTypeStartWith);
+        orStartWith("sub_type", this.orSubTypeStartWith);
         return this;
     }
 
@@ -2160,13 +2160,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setNameStartWith(String nameStartWith) {
         this.nameStartWith = (nameStartWith == null) ? null : nameStartWith.trim();
-        startWith("name", nameStartWith);
+        startWith("name", this.nameStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrNameStartWith(String orNameStartWith) {
         this.orNameStartWith = (orNameStartWith == null) ? null : orNameStartWith.trim();
-        orStartWith("name", orNameStartWith);
+        orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -2419,13 +2419,13 @@ public class QuestionnaireCriteria extends IdCriteria<QuestionnaireCriteria, Que
 
     public QuestionnaireCriteria setCodeStartWith(String codeStartWith) {
         this.codeStartWith = (codeStartWith == null) ? null : codeStartWith.trim();
-        startWith("code", codeStartWith);
+        startWith("code", this.codeStartWith);
         return this;
     }
 
     public QuestionnaireCriteria setOrCodeStartWith(String orCodeStartWith) {
         this.orCodeStartWith = (orCodeStartWith == null) ? null : orCodeStartWith.trim();
-        orStartWith("code", orCodeStartWith);
+        orStartWith("code", this.orCodeStartWith);
         return this;
     }
 
