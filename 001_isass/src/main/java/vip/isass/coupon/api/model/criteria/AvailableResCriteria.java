@@ -488,13 +488,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -615,13 +615,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -893,13 +893,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1016,13 +1016,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1426,13 +1426,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setResIdStartWith(String resIdStartWith) {
         this.resIdStartWith = resIdStartWith == null ? null : resIdStartWith.trim();
-        startWith("res_id", resIdStartWith);
+        startWith("res_id", this.resIdStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrResIdStartWith(String orResIdStartWith) {
         this.orResIdStartWith = orResIdStartWith == null ? null : orResIdStartWith.trim();
-        orStartWith("res_id", orResIdStartWith);
+        orStartWith("res_id", this.orResIdStartWith);
         return this;
     }
 
@@ -1549,13 +1549,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setCouponIdStartWith(String couponIdStartWith) {
         this.couponIdStartWith = couponIdStartWith == null ? null : couponIdStartWith.trim();
-        startWith("coupon_id", couponIdStartWith);
+        startWith("coupon_id", this.couponIdStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrCouponIdStartWith(String orCouponIdStartWith) {
         this.orCouponIdStartWith = orCouponIdStartWith == null ? null : orCouponIdStartWith.trim();
-        orStartWith("coupon_id", orCouponIdStartWith);
+        orStartWith("coupon_id", this.orCouponIdStartWith);
         return this;
     }
 
@@ -1812,13 +1812,13 @@ public class AvailableResCriteria extends IdCriteria<AvailableResCriteria, Avail
 
     public AvailableResCriteria setOuterCouponIdStartWith(String outerCouponIdStartWith) {
         this.outerCouponIdStartWith = outerCouponIdStartWith == null ? null : outerCouponIdStartWith.trim();
-        startWith("outer_coupon_id", outerCouponIdStartWith);
+        startWith("outer_coupon_id", this.outerCouponIdStartWith);
         return this;
     }
 
     public AvailableResCriteria setOrOuterCouponIdStartWith(String orOuterCouponIdStartWith) {
         this.orOuterCouponIdStartWith = orOuterCouponIdStartWith == null ? null : orOuterCouponIdStartWith.trim();
-        orStartWith("outer_coupon_id", orOuterCouponIdStartWith);
+        orStartWith("outer_coupon_id", this.orOuterCouponIdStartWith);
         return this;
     }
 
