@@ -607,13 +607,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -732,13 +732,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1007,13 +1007,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1138,13 +1138,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1411,13 +1411,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setUuidStartWith(String uuidStartWith) {
         this.uuidStartWith = uuidStartWith == null ? null : uuidStartWith.trim();
-        startWith("uuid", uuidStartWith);
+        startWith("uuid", this.uuidStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrUuidStartWith(String orUuidStartWith) {
         this.orUuidStartWith = orUuidStartWith == null ? null : orUuidStartWith.trim();
-        orStartWith("uuid", orUuidStartWith);
+        orStartWith("uuid", this.orUuidStartWith);
         return this;
     }
 
@@ -1541,13 +1541,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setNameStartWith(String nameStartWith) {
         this.nameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        startWith("name", nameStartWith);
+        startWith("name", this.nameStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrNameStartWith(String orNameStartWith) {
         this.orNameStartWith = orNameStartWith == null ? null : orNameStartWith.trim();
-        orStartWith("name", orNameStartWith);
+        orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -1814,13 +1814,13 @@ public class LocatingDeviceCriteria extends IdCriteria<LocatingDeviceCriteria, L
 
     public LocatingDeviceCriteria setManufacturerStartWith(String manufacturerStartWith) {
         this.manufacturerStartWith = manufacturerStartWith == null ? null : manufacturerStartWith.trim();
-        startWith("manufacturer", manufacturerStartWith);
+        startWith("manufacturer", this.manufacturerStartWith);
         return this;
     }
 
     public LocatingDeviceCriteria setOrManufacturerStartWith(String orManufacturerStartWith) {
         this.orManufacturerStartWith = orManufacturerStartWith == null ? null : orManufacturerStartWith.trim();
-        orStartWith("manufacturer", orManufacturerStartWith);
+        orStartWith("manufacturer", this.orManufacturerStartWith);
         return this;
     }
 
