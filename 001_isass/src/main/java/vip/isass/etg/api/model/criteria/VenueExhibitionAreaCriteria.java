@@ -1558,7 +1558,7 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
         // ab ") the getter returns "ab". Text of only spaces is stored as the empty string, not
         // null.
         this.createUserIdStartWith = null == createUserIdStartWith ? null : createUserIdStartWith.trim();
-        this.startWith("create_user_id", createUserIdStartWith);
+        this.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
                 
@@ -1566,7 +1566,7 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
         // The field is trimmed and null is kept, so getOrCreateUserIdStartWith returns the trimmed
         // text.
         this.orCreateUserIdStartWith = null == orCreateUserIdStartWith ? null : orCreateUserIdStartWith.trim();
-        this.orStartWith("create_user_id", orCreateUserIdStartWith);
+        this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
                 
@@ -1710,14 +1710,14 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         // Field stored trimmed, with null kept.
         this.createUserNameStartWith = null == createUserNameStartWith ? null : createUserNameStartWith.trim();
-        this.startWith("create_user_name", createUserNameStartWith);
+        this.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         // OR form with the field stored trimmed.
         this.orCreateUserNameStartWith = null == orCreateUserNameStartWith ? null : orCreateUserNameStartWith.trim();
-        this.orStartWith("create_user_name", orCreateUserNameStartWith);
+        this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
                 
@@ -2034,13 +2034,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         // Field stored trimmed, with null kept.
         this.modifyUserIdStartWith = null == modifyUserIdStartWith ? null : modifyUserIdStartWith.trim();
-        this.startWith("modify_user_id", modifyUserIdStartWith);
+        this.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = null == orModifyUserIdStartWith ? null : orModifyUserIdStartWith.trim();
-        this.orStartWith("modify_user_id", orModifyUserIdStartWith);
+        this.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
                 
@@ -2181,13 +2181,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         // Field stored trimmed.
         this.modifyUserNameStartWith = null == modifyUserNameStartWith ? null : modifyUserNameStartWith.trim();
-        this.startWith("modify_user_name", modifyUserNameStartWith);
+        this.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = null == orModifyUserNameStartWith ? null : orModifyUserNameStartWith.trim();
-        this.orStartWith("modify_user_name", orModifyUserNameStartWith);
+        this.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
                 
@@ -2494,13 +2494,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setVenueExhibitionIdStartWith(String venueExhibitionIdStartWith) {
         // Field stored trimmed, with null kept.
         this.venueExhibitionIdStartWith = null == venueExhibitionIdStartWith ? null : venueExhibitionIdStartWith.trim();
-        this.startWith("venue_exhibition_id", venueExhibitionIdStartWith);
+        this.startWith("venue_exhibition_id", this.venueExhibitionIdStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrVenueExhibitionIdStartWith(String orVenueExhibitionIdStartWith) {
         this.orVenueExhibitionIdStartWith = null == orVenueExhibitionIdStartWith ? null : orVenueExhibitionIdStartWith.trim();
-        this.orStartWith("venue_exhibition_id", orVenueExhibitionIdStartWith);
+        this.orStartWith("venue_exhibition_id", this.orVenueExhibitionIdStartWith);
         return this;
     }
                 
@@ -2641,13 +2641,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setVenueAreaIdStartWith(String venueAreaIdStartWith) {
         // Field stored trimmed.
         this.venueAreaIdStartWith = null == venueAreaIdStartWith ? null : venueAreaIdStartWith.trim();
-        this.startWith("venue_area_id", venueAreaIdStartWith);
+        this.startWith("venue_area_id", this.venueAreaIdStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrVenueAreaIdStartWith(String orVenueAreaIdStartWith) {
         this.orVenueAreaIdStartWith = null == orVenueAreaIdStartWith ? null : orVenueAreaIdStartWith.trim();
-        this.orStartWith("venue_area_id", orVenueAreaIdStartWith);
+        this.orStartWith("venue_area_id", this.orVenueAreaIdStartWith);
         return this;
     }
                 
@@ -2788,13 +2788,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setAreaNameStartWith(String areaNameStartWith) {
         // Field stored trimmed.
         this.areaNameStartWith = null == areaNameStartWith ? null : areaNameStartWith.trim();
-        this.startWith("area_name", areaNameStartWith);
+        this.startWith("area_name", this.areaNameStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrAreaNameStartWith(String orAreaNameStartWith) {
         this.orAreaNameStartWith = null == orAreaNameStartWith ? null : orAreaNameStartWith.trim();
-        this.orStartWith("area_name", orAreaNameStartWith);
+        this.orStartWith("area_name", this.orAreaNameStartWith);
         return this;
     }
                 
@@ -2935,13 +2935,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setDescStartWith(String descStartWith) {
         // Field stored trimmed.
         this.descStartWith = null == descStartWith ? null : descStartWith.trim();
-        this.startWith("desc", descStartWith);
+        this.startWith("desc", this.descStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrDescStartWith(String orDescStartWith) {
         this.orDescStartWith = null == orDescStartWith ? null : orDescStartWith.trim();
-        this.orStartWith("desc", orDescStartWith);
+        this.orStartWith("desc", this.orDescStartWith);
         return this;
     }
                 
@@ -3215,13 +3215,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setVideoUrlsStartWith(String videoUrlsStartWith) {
         // Field stored trimmed.
         this.videoUrlsStartWith = null == videoUrlsStartWith ? null : videoUrlsStartWith.trim();
-        this.startWith("video_urls", videoUrlsStartWith);
+        this.startWith("video_urls", this.videoUrlsStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrVideoUrlsStartWith(String orVideoUrlsStartWith) {
         this.orVideoUrlsStartWith = null == orVideoUrlsStartWith ? null : orVideoUrlsStartWith.trim();
-        this.orStartWith("video_urls", orVideoUrlsStartWith);
+        this.orStartWith("video_urls", this.orVideoUrlsStartWith);
         return this;
     }
                 
@@ -3359,13 +3359,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setVoiceUrlsStartWith(String voiceUrlsStartWith) {
         // Field stored trimmed.
         this.voiceUrlsStartWith = null == voiceUrlsStartWith ? null : voiceUrlsStartWith.trim();
-        this.startWith("voice_urls", voiceUrlsStartWith);
+        this.startWith("voice_urls", this.voiceUrlsStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrVoiceUrlsStartWith(String orVoiceUrlsStartWith) {
         this.orVoiceUrlsStartWith = null == orVoiceUrlsStartWith ? null : orVoiceUrlsStartWith.trim();
-        this.orStartWith("voice_urls", orVoiceUrlsStartWith);
+        this.orStartWith("voice_urls", this.orVoiceUrlsStartWith);
         return this;
     }
                 
@@ -3503,13 +3503,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setMainImagesStartWith(String mainImagesStartWith) {
         // Field stored trimmed.
         this.mainImagesStartWith = null == mainImagesStartWith ? null : mainImagesStartWith.trim();
-        this.startWith("main_images", mainImagesStartWith);
+        this.startWith("main_images", this.mainImagesStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrMainImagesStartWith(String orMainImagesStartWith) {
         this.orMainImagesStartWith = null == orMainImagesStartWith ? null : orMainImagesStartWith.trim();
-        this.orStartWith("main_images", orMainImagesStartWith);
+        this.orStartWith("main_images", this.orMainImagesStartWith);
         return this;
     }
                 
@@ -3647,13 +3647,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setMainVideoStartWith(String mainVideoStartWith) {
         // Field stored trimmed.
         this.mainVideoStartWith = null == mainVideoStartWith ? null : mainVideoStartWith.trim();
-        this.startWith("main_video", mainVideoStartWith);
+        this.startWith("main_video", this.mainVideoStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrMainVideoStartWith(String orMainVideoStartWith) {
         this.orMainVideoStartWith = null == orMainVideoStartWith ? null : orMainVideoStartWith.trim();
-        this.orStartWith("main_video", orMainVideoStartWith);
+        this.orStartWith("main_video", this.orMainVideoStartWith);
         return this;
     }
                 
@@ -3791,13 +3791,13 @@ public class VenueExhibitionAreaCriteria extends IdCriteria<VenueExhibitionAreaC
     public VenueExhibitionAreaCriteria setMainVoiceStartWith(String mainVoiceStartWith) {
         // Field stored trimmed.
         this.mainVoiceStartWith = null == mainVoiceStartWith ? null : mainVoiceStartWith.trim();
-        this.startWith("main_voice", mainVoiceStartWith);
+        this.startWith("main_voice", this.mainVoiceStartWith);
         return this;
     }
                 
     public VenueExhibitionAreaCriteria setOrMainVoiceStartWith(String orMainVoiceStartWith) {
         this.orMainVoiceStartWith = null == orMainVoiceStartWith ? null : orMainVoiceStartWith.trim();
-        this.orStartWith("main_voice", orMainVoiceStartWith);
+        this.orStartWith("main_voice", this.orMainVoiceStartWith);
         return this;
     }
                 
