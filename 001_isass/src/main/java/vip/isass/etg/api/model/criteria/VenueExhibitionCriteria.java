@@ -514,13 +514,13 @@ public class VenueExhibitionCriteria extends IdCriteria<VenueExhibitionCriteria,
 
     public VenueExhibitionCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public VenueExhibitionCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -629,13 +629,13 @@ public class VenueExhibitionCriteria extends IdCriteria<VenueExhibitionCriteria,
 
     public VenueExhibitionCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public VenueExhibitionCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -875,13 +875,13 @@ public class VenueExhibitionCriteria extends IdCriteria<VenueExhibitionCriteria,
 
     public VenueExhibitionCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public VenueExhibitionCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -987,13 +987,13 @@ public class VenueExhibitionCriteria extends IdCriteria<VenueExhibitionCriteria,
 
     public VenueExhibitionCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public VenueExhibitionCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1227,13 +1227,13 @@ public class VenueExhibitionCriteria extends IdCriteria<VenueExhibitionCriteria,
 
     public VenueExhibitionCriteria setExhibitionIdStartWith(String exhibitionIdStartWith) {
         this.exhibitionIdStartWith = exhibitionIdStartWith == null ? null : exhibitionIdStartWith.trim();
-        startWith("exhibition_id", exhibitionIdStartWith);
+        startWith("exhibition_id", this.exhibitionIdStartWith);
         return this;
     }
 
     public VenueExhibitionCriteria setOrExhibitionIdStartWith(String orExhibitionIdStartWith) {
         this.orExhibitionIdStartWith = orExhibitionIdStartWith == null ? null : orExhibitionIdStartWith.trim();
-        orStartWith("exhibition_id", orExhibitionIdStartWith);
+        orStartWith("exhibition_id", this.orExhibitionIdStartWith);
         return this;
     }
 
