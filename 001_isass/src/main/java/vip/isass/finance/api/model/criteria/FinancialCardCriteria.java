@@ -470,7 +470,7 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setAccountStartWith(String accountStartWith) {
         this.accountStartWith = accountStartWith == null ? null : accountStartWith.trim();
-        startWith("account", accountStartWith);
+        startWith("account", this.accountStartWith);
         return this;
     }
 
@@ -479,7 +479,7 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setOrAccountStartWith(String orAccountStartWith) {
         this.orAccountStartWith = orAccountStartWith == null ? null : orAccountStartWith.trim();
-        orStartWith("account", orAccountStartWith);
+        orStartWith("account", this.orAccountStartWith);
         return this;
     }
 
@@ -689,13 +689,13 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public FinancialCardCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -809,13 +809,13 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public FinancialCardCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1076,13 +1076,13 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public FinancialCardCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1196,13 +1196,13 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public FinancialCardCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1463,13 +1463,13 @@ public class FinancialCardCriteria extends IdCriteria<FinancialCardCriteria, Fin
      */
     public FinancialCardCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
     public FinancialCardCriteria setOrUserIdStartWith(String orUserIdStartWith) {
         this.orUserIdStartWith = orUserIdStartWith == null ? null : orUserIdStartWith.trim();
-        orStartWith("user_id", orUserIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
