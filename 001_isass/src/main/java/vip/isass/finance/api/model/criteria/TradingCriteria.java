@@ -369,13 +369,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        super.startWith("biz_id", bizIdStartWith);
+        super.startWith("biz_id", this.bizIdStartWith);
         return this;
     }
 
     public TradingCriteria setOrBizIdStartWith(String orBizIdStartWith) {
         this.orBizIdStartWith = orBizIdStartWith == null ? null : orBizIdStartWith.trim();
-        super.orStartWith("biz_id", orBizIdStartWith);
+        super.orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
     //</editor-fold>
@@ -629,13 +629,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        super.startWith("create_user_id", createUserIdStartWith);
+        super.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public TradingCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        super.orStartWith("create_user_id", orCreateUserIdStartWith);
+        super.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
     //</editor-fold>
@@ -782,13 +782,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        super.startWith("create_user_name", createUserNameStartWith);
+        super.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public TradingCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        super.orStartWith("create_user_name", orCreateUserNameStartWith);
+        super.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
     //</editor-fold>
@@ -1113,13 +1113,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        super.startWith("modify_user_id", modifyUserIdStartWith);
+        super.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public TradingCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        super.orStartWith("modify_user_id", orModifyUserIdStartWith);
+        super.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
     //</editor-fold>
@@ -1264,13 +1264,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        super.startWith("modify_user_name", modifyUserNameStartWith);
+        super.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public TradingCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        super.orStartWith("modify_user_name", orModifyUserNameStartWith);
+        super.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
     //</editor-fold>
@@ -1586,13 +1586,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setWalletIdStartWith(String walletIdStartWith) {
         this.walletIdStartWith = walletIdStartWith == null ? null : walletIdStartWith.trim();
-        super.startWith("wallet_id", walletIdStartWith);
+        super.startWith("wallet_id", this.walletIdStartWith);
         return this;
     }
 
     public TradingCriteria setOrWalletIdStartWith(String orWalletIdStartWith) {
         this.orWalletIdStartWith = orWalletIdStartWith == null ? null : orWalletIdStartWith.trim();
-        super.orStartWith("wallet_id", orWalletIdStartWith);
+        super.orStartWith("wallet_id", this.orWalletIdStartWith);
         return this;
     }
     //</editor-fold>
@@ -2354,13 +2354,13 @@ public class TradingCriteria extends IdCriteria<TradingCriteria, Trading, String
     }
     public TradingCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        super.startWith("user_id", userIdStartWith);
+        super.startWith("user_id", this.userIdStartWith);
         return this;
     }
 
     public TradingCriteria setOrUserIdStartWith(String orUserIdStartWith) {
         this.orUserIdStartWith = orUserIdStartWith == null ? null : orUserIdStartWith.trim();
-        super.orStartWith("user_id", orUserIdStartWith);
+        super.orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
     //</editor-fold>
