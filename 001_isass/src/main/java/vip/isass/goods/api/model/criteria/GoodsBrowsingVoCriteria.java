@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.time.LocalDateTime;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import vip.isass.core.criteria.PageCriteria;
 
@@ -15,7 +15,7 @@ import vip.isass.core.criteria.PageCriteria;
 public class GoodsBrowsingVoCriteria extends PageCriteria {
 
     @ApiModelProperty(required = true)
-    @NotBlank(message = "createTime必填")
+    @NotNull(message = "createTime必填")
     private LocalDateTime createTime;
 
     public LocalDateTime getCreateTime() {
