@@ -738,13 +738,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
      */
     public GoodsCategoryCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        this.startWith("create_user_id", createUserIdStartWith);
+        this.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
         this.orCreateUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        this.orStartWith("create_user_id", createUserIdStartWith);
+        this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -846,13 +846,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        this.startWith("create_user_name", createUserNameStartWith);
+        this.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
         this.orCreateUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        this.orStartWith("create_user_name", createUserNameStartWith);
+        this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1089,13 +1089,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        this.startWith("modify_user_id", modifyUserIdStartWith);
+        this.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.orModifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        this.orStartWith("modify_user_id", modifyUserIdStartWith);
+        this.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1197,13 +1197,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        this.startWith("modify_user_name", modifyUserNameStartWith);
+        this.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.orModifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        this.orStartWith("modify_user_name", modifyUserNameStartWith);
+        this.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1432,13 +1432,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setCidStartWith(String cidStartWith) {
         this.cidStartWith = cidStartWith == null ? null : cidStartWith.trim();
-        this.startWith("cid", cidStartWith);
+        this.startWith("cid", this.cidStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrCidStartWith(String cidStartWith) {
         this.orCidStartWith = cidStartWith == null ? null : cidStartWith.trim();
-        this.orStartWith("cid", cidStartWith);
+        this.orStartWith("cid", this.orCidStartWith);
         return this;
     }
 
@@ -1543,13 +1543,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setNameStartWith(String nameStartWith) {
         this.nameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        this.startWith("name", nameStartWith);
+        this.startWith("name", this.nameStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrNameStartWith(String nameStartWith) {
         this.orNameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        this.orStartWith("name", nameStartWith);
+        this.orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -1785,13 +1785,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setTopIdStartWith(String topIdStartWith) {
         this.topIdStartWith = topIdStartWith == null ? null : topIdStartWith.trim();
-        this.startWith("top_id", topIdStartWith);
+        this.startWith("top_id", this.topIdStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrTopIdStartWith(String topIdStartWith) {
         this.orTopIdStartWith = topIdStartWith == null ? null : topIdStartWith.trim();
-        this.orStartWith("top_id", topIdStartWith);
+        this.orStartWith("top_id", this.orTopIdStartWith);
         return this;
     }
 
@@ -1893,13 +1893,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setParentIdStartWith(String parentIdStartWith) {
         this.parentIdStartWith = parentIdStartWith == null ? null : parentIdStartWith.trim();
-        this.startWith("parent_id", parentIdStartWith);
+        this.startWith("parent_id", this.parentIdStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrParentIdStartWith(String parentIdStartWith) {
         this.orParentIdStartWith = parentIdStartWith == null ? null : parentIdStartWith.trim();
-        this.orStartWith("parent_id", parentIdStartWith);
+        this.orStartWith("parent_id", this.orParentIdStartWith);
         return this;
     }
 
@@ -2080,13 +2080,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setIdPathStartWith(String idPathStartWith) {
         this.idPathStartWith = idPathStartWith == null ? null : idPathStartWith.trim();
-        this.startWith("id_path", idPathStartWith);
+        this.startWith("id_path", this.idPathStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrIdPathStartWith(String idPathStartWith) {
         this.orIdPathStartWith = idPathStartWith == null ? null : idPathStartWith.trim();
-        this.orStartWith("id_path", idPathStartWith);
+        this.orStartWith("id_path", this.orIdPathStartWith);
         return this;
     }
 
@@ -2191,13 +2191,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setNamePathStartWith(String namePathStartWith) {
         this.namePathStartWith = namePathStartWith == null ? null : namePathStartWith.trim();
-        this.startWith("name_path", namePathStartWith);
+        this.startWith("name_path", this.namePathStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrNamePathStartWith(String namePathStartWith) {
         this.orNamePathStartWith = namePathStartWith == null ? null : namePathStartWith.trim();
-        this.orStartWith("name_path", namePathStartWith);
+        this.orStartWith("name_path", this.orNamePathStartWith);
         return this;
     }
 
@@ -2426,13 +2426,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setCategoryIcoStartWith(String categoryIcoStartWith) {
         this.categoryIcoStartWith = categoryIcoStartWith == null ? null : categoryIcoStartWith.trim();
-        this.startWith("category_ico", categoryIcoStartWith);
+        this.startWith("category_ico", this.categoryIcoStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrCategoryIcoStartWith(String categoryIcoStartWith) {
         this.orCategoryIcoStartWith = categoryIcoStartWith == null ? null : categoryIcoStartWith.trim();
-        this.orStartWith("category_ico", categoryIcoStartWith);
+        this.orStartWith("category_ico", this.orCategoryIcoStartWith);
         return this;
     }
 
@@ -2537,13 +2537,13 @@ public class GoodsCategoryCriteria extends IdCriteria<GoodsCategoryCriteria, Goo
 
     public GoodsCategoryCriteria setTagNameStartWith(String tagNameStartWith) {
         this.tagNameStartWith = tagNameStartWith == null ? null : tagNameStartWith.trim();
-        this.startWith("tag_name", tagNameStartWith);
+        this.startWith("tag_name", this.tagNameStartWith);
         return this;
     }
 
     public GoodsCategoryCriteria setOrTagNameStartWith(String tagNameStartWith) {
         this.orTagNameStartWith = tagNameStartWith == null ? null : tagNameStartWith.trim();
-        this.orStartWith("tag_name", tagNameStartWith);
+        this.orStartWith("tag_name", this.orTagNameStartWith);
         return this;
     }
 
