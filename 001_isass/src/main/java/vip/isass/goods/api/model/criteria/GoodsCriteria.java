@@ -1994,13 +1994,13 @@ public class GoodsCriteria extends IdCriteria<GoodsCriteria, Goods, String> {
 
     public GoodsCriteria setOuterGoodsIdStartWith(String outerGoodsIdStartWith) {
         this.outerGoodsIdStartWith = (outerGoodsIdStartWith == null) ? null : outerGoodsIdStartWith.trim();
-        startWith("outer_goods_id", outerGoodsIdStartWith);
+        startWith("outer_goods_id", this.outerGoodsIdStartWith);
         return this;
     }
 
     public GoodsCriteria setOrOuterGoodsIdStartWith(String orOuterGoodsIdStartWith) {
         this.orOuterGoodsIdStartWith = (orOuterGoodsIdStartWith == null) ? null : orOuterGoodsIdStartWith.trim();
-        orStartWith("outer_goods_id", orOuterGoodsIdStartWith);
+        orStartWith("outer_goods_id", this.orOuterGoodsIdStartWith);
         return this;
     }
 
@@ -2206,13 +2206,13 @@ public class GoodsCriteria extends IdCriteria<GoodsCriteria, Goods, String> {
 
     public GoodsCriteria setTopCategoryNameStartWith(String topCategoryNameStartWith) {
         this.topCategoryNameStartWith = (topCategoryNameStartWith == null) ? null : topCategoryNameStartWith.trim();
-        startWith("top_category_name", topCategoryNameStartWith);
+        startWith("top_category_name", this.topCategoryNameStartWith);
         return this;
     }
 
     public GoodsCriteria setOrTopCategoryNameStartWith(String orTopCategoryNameStartWith) {
         this.orTopCategoryNameStartWith = (orTopCategoryNameStartWith == null) ? null : orTopCategoryNameStartWith.trim();
-        orStartWith("top_category_name", orTopCategoryNameStartWith);
+        orStartWith("top_category_name", this.orTopCategoryNameStartWith);
         return this;
     }
 
@@ -2325,13 +2325,13 @@ public class GoodsCriteria extends IdCriteria<GoodsCriteria, Goods, String> {
 
     public GoodsCriteria setTopCategoryIdStartWith(String topCategoryIdStartWith) {
         this.topCategoryIdStartWith = (topCategoryIdStartWith == null) ? null : topCategoryIdStartWith.trim();
-        startWith("top_category_id", topCategoryIdStartWith);
+        startWith("top_category_id", this.topCategoryIdStartWith);
         return this;
     }
 
     public GoodsCriteria setOrTopCategoryIdStartWith(String orTopCategoryIdStartWith) {
         this.orTopCategoryIdStartWith = (orTopCategoryIdStartWith == null) ? null : orTopCategoryIdStartWith.trim();
-        orStartWith("top_category_id", orTopCategoryIdStartWith);
+        orStartWith("top_category_id", this.orTopCategoryIdStartWith);
         return this;
     }
 
@@ -2443,13 +2443,13 @@ public class GoodsCriteria extends IdCriteria<GoodsCriteria, Goods, String> {
 
     public GoodsCriteria setLeafCategoryNameStartWith(String leafCategoryNameStartWith) {
         this.leafCategoryNameStartWith = (leafCategoryNameStartWith == null) ? null : leafCategoryNameStartWith.trim();
-        startWith("leaf_category_name", leafCategoryNameStartWith);
+        startWith("leaf_category_name", this.leafCategoryNameStartWith);
         return this;
     }
 
     public GoodsCriteria setOrLeafCategoryNameStartWith(String orLeafCategoryNameStartWith) {
         this.orLeafCategoryNameStartWith = (orLeafCategoryNameStartWith == null) ? null : orLeafCategoryNameStartWith.trim();
-        orStartWith("leaf_category_name", orLeafCategoryNameStartWith);
+        orStartWith("leaf_category_name", this.orLeafCategoryNameStartWith);
         return this;
     }
 
