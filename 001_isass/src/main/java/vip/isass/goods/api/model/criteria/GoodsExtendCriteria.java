@@ -187,13 +187,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setCreateUserIdStartWith(String createUserId) {
         this.createUserIdStartWith = createUserId == null ? null : createUserId.trim();
-        startWith("create_user_id", createUserId);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrCreateUserIdStartWith(String createUserId) {
         this.orCreateUserIdStartWith = createUserId == null ? null : createUserId.trim();
-        orStartWith("create_user_id", createUserId);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -337,13 +337,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setCreateUserNameStartWith(String createUserName) {
         this.createUserNameStartWith = createUserName == null ? null : createUserName.trim();
-        startWith("create_user_name", createUserName);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrCreateUserNameStartWith(String createUserName) {
         this.orCreateUserNameStartWith = createUserName == null ? null : createUserName.trim();
-        orStartWith("create_user_name", createUserName);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -670,13 +670,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setModifyUserIdStartWith(String modifyUserId) {
         this.modifyUserIdStartWith = modifyUserId == null ? null : modifyUserId.trim();
-        startWith("modify_user_id", modifyUserId);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrModifyUserIdStartWith(String modifyUserId) {
         this.orModifyUserIdStartWith = modifyUserId == null ? null : modifyUserId.trim();
-        orStartWith("modify_user_id", modifyUserId);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -818,13 +818,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setModifyUserNameStartWith(String modifyUserName) {
         this.modifyUserNameStartWith = modifyUserName == null ? null : modifyUserName.trim();
-        startWith("modify_user_name", modifyUserName);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrModifyUserNameStartWith(String modifyUserName) {
         this.orModifyUserNameStartWith = modifyUserName == null ? null : modifyUserName.trim();
-        orStartWith("modify_user_name", modifyUserName);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1149,13 +1149,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setGoodsIdStartWith(String goodsId) {
         this.goodsIdStartWith = goodsId == null ? null : goodsId.trim();
-        startWith("goods_id", goodsId);
+        startWith("goods_id", this.goodsIdStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrGoodsIdStartWith(String goodsId) {
         this.orGoodsIdStartWith = goodsId == null ? null : goodsId.trim();
-        orStartWith("goods_id", goodsId);
+        orStartWith("goods_id", this.orGoodsIdStartWith);
         return this;
     }
 
@@ -1300,13 +1300,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setPcDescStartWith(String pcDesc) {
         this.pcDescStartWith = pcDesc == null ? null : pcDesc.trim();
-        startWith("pc_desc", pcDesc);
+        startWith("pc_desc", this.pcDescStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrPcDescStartWith(String pcDesc) {
         this.orPcDescStartWith = pcDesc == null ? null : pcDesc.trim();
-        orStartWith("pc_desc", pcDesc);
+        orStartWith("pc_desc", this.orPcDescStartWith);
         return this;
     }
 
@@ -1451,13 +1451,13 @@ public class GoodsExtendCriteria extends IdCriteria<GoodsExtendCriteria, GoodsEx
 
     public GoodsExtendCriteria setMobileDescStartWith(String mobileDesc) {
         this.mobileDescStartWith = mobileDesc == null ? null : mobileDesc.trim();
-        startWith("mobile_desc", mobileDesc);
+        startWith("mobile_desc", this.mobileDescStartWith);
         return this;
     }
 
     public GoodsExtendCriteria setOrMobileDescStartWith(String mobileDesc) {
         this.orMobileDescStartWith = mobileDesc == null ? null : mobileDesc.trim();
-        orStartWith("mobile_desc", mobileDesc);
+        orStartWith("mobile_desc", this.orMobileDescStartWith);
         return this;
     }
 
