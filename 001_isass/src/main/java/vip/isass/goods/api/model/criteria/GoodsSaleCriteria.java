@@ -2965,16 +2965,15 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
         this.orNotLike("create_user_id", this.orCreateUserIdNotLike);
         return this;
     }
-    // startWith is given the setter's argument directly, while the field keeps the null-safe
-    // trimmed copy.
+    // startWith is given the null-safe trimmed copy that the field keeps.
     public GoodsSaleCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        this.startWith("create_user_id", createUserIdStartWith);
+        this.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
     public GoodsSaleCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        this.orStartWith("create_user_id", orCreateUserIdStartWith);
+        this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
     public GoodsSaleCriteria setCreateUserName(String createUserName) {
@@ -3063,12 +3062,12 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
     }
     public GoodsSaleCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        this.startWith("create_user_name", createUserNameStartWith);
+        this.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
     public GoodsSaleCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        this.orStartWith("create_user_name", orCreateUserNameStartWith);
+        this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
     // Matches create_time against the exact LocalDateTime given, including its fractional seconds.
@@ -3417,7 +3416,7 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
      */
     public GoodsSaleCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
@@ -3427,7 +3426,7 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
      */
     public GoodsSaleCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -3575,7 +3574,7 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
      */
     public GoodsSaleCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
@@ -3585,7 +3584,7 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
      */
     public GoodsSaleCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -3943,13 +3942,13 @@ public class GoodsSaleCriteria extends IdCriteria<GoodsSaleCriteria, GoodsSale, 
 
     public GoodsSaleCriteria setClickUrlStartWith(String clickUrlStartWith) {
         this.clickUrlStartWith = (clickUrlStartWith == null) ? null : clickUrlStartWith.trim();
-        startWith("click_url", clickUrlStartWith);
+        startWith("click_url", this.clickUrlStartWith);
         return this;
     }
 
     public GoodsSaleCriteria setOrClickUrlStartWith(String orClickUrlStartWith) {
         this.orClickUrlStartWith = (orClickUrlStartWith == null) ? null : orClickUrlStartWith.trim();
-        orStartWith("click_url", orClickUrlStartWith);
+        orStartWith("click_url", this.orClickUrlStartWith);
         return this;
     }
 
