@@ -461,13 +461,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setShopIdStartWith(String shopIdStartWith) {
         this.shopIdStartWith = shopIdStartWith == null ? null : shopIdStartWith.trim();
-        startWith("shop_id", shopIdStartWith);
+        startWith("shop_id", this.shopIdStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrShopIdStartWith(String shopIdStartWith) {
         this.orShopIdStartWith = shopIdStartWith == null ? null : shopIdStartWith.trim();
-        orStartWith("shop_id", shopIdStartWith);
+        orStartWith("shop_id", this.orShopIdStartWith);
         return this;
     }
 
@@ -586,13 +586,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setShopNameStartWith(String shopNameStartWith) {
         this.shopNameStartWith = shopNameStartWith == null ? null : shopNameStartWith.trim();
-        startWith("shop_name", shopNameStartWith);
+        startWith("shop_name", this.shopNameStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrShopNameStartWith(String shopNameStartWith) {
         this.orShopNameStartWith = shopNameStartWith == null ? null : shopNameStartWith.trim();
-        orStartWith("shop_name", shopNameStartWith);
+        orStartWith("shop_name", this.orShopNameStartWith);
         return this;
     }
 
@@ -707,13 +707,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrUserIdStartWith(String userIdStartWith) {
         this.orUserIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        orStartWith("user_id", userIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
@@ -961,13 +961,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setShopIcoStartWith(String shopIcoStartWith) {
         this.shopIcoStartWith = shopIcoStartWith == null ? null : shopIcoStartWith.trim();
-        startWith("shop_ico", shopIcoStartWith);
+        startWith("shop_ico", this.shopIcoStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrShopIcoStartWith(String shopIcoStartWith) {
         this.orShopIcoStartWith = shopIcoStartWith == null ? null : shopIcoStartWith.trim();
-        orStartWith("shop_ico", shopIcoStartWith);
+        orStartWith("shop_ico", this.orShopIcoStartWith);
         return this;
     }
 
@@ -1159,13 +1159,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
         this.orCreateUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        orStartWith("create_user_id", createUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -1275,13 +1275,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
         this.orCreateUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        orStartWith("create_user_name", createUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1526,13 +1526,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.orModifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", modifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1640,13 +1640,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.orModifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", modifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1896,13 +1896,13 @@ public class GoodsShopFavoriteCriteria extends IdCriteria<GoodsShopFavoriteCrite
 
     public GoodsShopFavoriteCriteria setShopUrlStartWith(String shopUrlStartWith) {
         this.shopUrlStartWith = shopUrlStartWith == null ? null : shopUrlStartWith.trim();
-        startWith("shop_url", shopUrlStartWith);
+        startWith("shop_url", this.shopUrlStartWith);
         return this;
     }
 
     public GoodsShopFavoriteCriteria setOrShopUrlStartWith(String shopUrlStartWith) {
         this.orShopUrlStartWith = shopUrlStartWith == null ? null : shopUrlStartWith.trim();
-        orStartWith("shop_url", shopUrlStartWith);
+        orStartWith("shop_url", this.orShopUrlStartWith);
         return this;
     }
 
