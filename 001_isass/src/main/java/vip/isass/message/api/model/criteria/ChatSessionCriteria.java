@@ -619,13 +619,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
      */
     public ChatSessionCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        this.startWith("create_user_id", createUserIdStartWith);
+        this.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        this.orStartWith("create_user_id", orCreateUserIdStartWith);
+        this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -735,13 +735,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        this.startWith("create_user_name", createUserNameStartWith);
+        this.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        this.orStartWith("create_user_name", orCreateUserNameStartWith);
+        this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -998,13 +998,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        this.startWith("modify_user_id", modifyUserIdStartWith);
+        this.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        this.orStartWith("modify_user_id", orModifyUserIdStartWith);
+        this.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1114,13 +1114,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        this.startWith("modify_user_name", modifyUserNameStartWith);
+        this.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        this.orStartWith("modify_user_name", orModifyUserNameStartWith);
+        this.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1365,13 +1365,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        this.startWith("biz_id", bizIdStartWith);
+        this.startWith("biz_id", this.bizIdStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrBizIdStartWith(String orBizIdStartWith) {
         this.orBizIdStartWith = orBizIdStartWith == null ? null : orBizIdStartWith.trim();
-        this.orStartWith("biz_id", orBizIdStartWith);
+        this.orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
 
@@ -1617,13 +1617,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setLastMessageStartWith(String lastMessageStartWith) {
         this.lastMessageStartWith = lastMessageStartWith == null ? null : lastMessageStartWith.trim();
-        this.startWith("last_message", lastMessageStartWith);
+        this.startWith("last_message", this.lastMessageStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrLastMessageStartWith(String orLastMessageStartWith) {
         this.orLastMessageStartWith = orLastMessageStartWith == null ? null : orLastMessageStartWith.trim();
-        this.orStartWith("last_message", orLastMessageStartWith);
+        this.orStartWith("last_message", this.orLastMessageStartWith);
         return this;
     }
 
@@ -1733,13 +1733,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setLastMessageUserIdStartWith(String lastMessageUserIdStartWith) {
         this.lastMessageUserIdStartWith = lastMessageUserIdStartWith == null ? null : lastMessageUserIdStartWith.trim();
-        this.startWith("last_message_user_id", lastMessageUserIdStartWith);
+        this.startWith("last_message_user_id", this.lastMessageUserIdStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrLastMessageUserIdStartWith(String orLastMessageUserIdStartWith) {
         this.orLastMessageUserIdStartWith = orLastMessageUserIdStartWith == null ? null : orLastMessageUserIdStartWith.trim();
-        this.orStartWith("last_message_user_id", orLastMessageUserIdStartWith);
+        this.orStartWith("last_message_user_id", this.orLastMessageUserIdStartWith);
         return this;
     }
 
@@ -1849,13 +1849,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setLastMessageUserNickNameStartWith(String lastMessageUserNickNameStartWith) {
         this.lastMessageUserNickNameStartWith = lastMessageUserNickNameStartWith == null ? null : lastMessageUserNickNameStartWith.trim();
-        this.startWith("last_message_user_nick_name", lastMessageUserNickNameStartWith);
+        this.startWith("last_message_user_nick_name", this.lastMessageUserNickNameStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrLastMessageUserNickNameStartWith(String orLastMessageUserNickNameStartWith) {
         this.orLastMessageUserNickNameStartWith = orLastMessageUserNickNameStartWith == null ? null : orLastMessageUserNickNameStartWith.trim();
-        this.orStartWith("last_message_user_nick_name", orLastMessageUserNickNameStartWith);
+        this.orStartWith("last_message_user_nick_name", this.orLastMessageUserNickNameStartWith);
         return this;
     }
 
@@ -2235,13 +2235,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setTitleStartWith(String titleStartWith) {
         this.titleStartWith = titleStartWith == null ? null : titleStartWith.trim();
-        this.startWith("title", titleStartWith);
+        this.startWith("title", this.titleStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrTitleStartWith(String orTitleStartWith) {
         this.orTitleStartWith = orTitleStartWith == null ? null : orTitleStartWith.trim();
-        this.orStartWith("title", orTitleStartWith);
+        this.orStartWith("title", this.orTitleStartWith);
         return this;
     }
 
@@ -2351,13 +2351,13 @@ public class ChatSessionCriteria extends IdCriteria <ChatSessionCriteria, ChatSe
 
     public ChatSessionCriteria setSubTitleStartWith(String subTitleStartWith) {
         this.subTitleStartWith = subTitleStartWith == null ? null : subTitleStartWith.trim();
-        this.startWith("sub_title", subTitleStartWith);
+        this.startWith("sub_title", this.subTitleStartWith);
         return this;
     }
 
     public ChatSessionCriteria setOrSubTitleStartWith(String orSubTitleStartWith) {
         this.orSubTitleStartWith = orSubTitleStartWith == null ? null : orSubTitleStartWith.trim();
-        this.orStartWith("sub_title", orSubTitleStartWith);
+        this.orStartWith("sub_title", this.orSubTitleStartWith);
         return this;
     }
 
