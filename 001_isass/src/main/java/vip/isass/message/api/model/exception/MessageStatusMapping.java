@@ -21,6 +21,8 @@ public class MessageStatusMapping implements IStatusMapping{
      */
     private static final Map<Integer, IStatusMessage> STATUS_MAPPING = MapUtil.<Integer, IStatusMessage>builder(
             MessageStatusEnum.CHATTING.getStatus(), MessageStatusEnum.CHATTING
+    ).put(MessageStatusEnum.NO_MEMBER_IN_SESSION.getStatus(), MessageStatusEnum.NO_MEMBER_IN_SESSION
+    ).put(MessageStatusEnum.NOT_CHATTING.getStatus(), MessageStatusEnum.NOT_CHATTING
     ).build();
 
     @Override
