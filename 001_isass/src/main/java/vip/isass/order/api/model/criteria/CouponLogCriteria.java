@@ -304,13 +304,13 @@ public class CouponLogCriteria extends IdCriteria<CouponLogCriteria, CouponLog, 
      */
     public CouponLogCriteria setItemIdStartWith(String itemIdStartWith) {
         this.itemIdStartWith = itemIdStartWith == null ? null : itemIdStartWith.trim();
-        startWith("item_id", itemIdStartWith);
+        startWith("item_id", this.itemIdStartWith);
         return this;
     }
 
     public CouponLogCriteria setOrItemIdStartWith(String orItemIdStartWith) {
         this.orItemIdStartWith = orItemIdStartWith == null ? null : orItemIdStartWith.trim();
-        orStartWith("item_id", orItemIdStartWith);
+        orStartWith("item_id", this.orItemIdStartWith);
         return this;
     }
 
@@ -425,13 +425,13 @@ public class CouponLogCriteria extends IdCriteria<CouponLogCriteria, CouponLog, 
 
     public CouponLogCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
     public CouponLogCriteria setOrUserIdStartWith(String orUserIdStartWith) {
         this.orUserIdStartWith = orUserIdStartWith == null ? null : orUserIdStartWith.trim();
-        orStartWith("user_id", orUserIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
@@ -711,13 +711,13 @@ public class CouponLogCriteria extends IdCriteria<CouponLogCriteria, CouponLog, 
 
     public CouponLogCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public CouponLogCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -830,13 +830,13 @@ public class CouponLogCriteria extends IdCriteria<CouponLogCriteria, CouponLog, 
 
     public CouponLogCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public CouponLogCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1092,13 +1092,13 @@ public class CouponLogCriteria extends IdCriteria<CouponLogCriteria, CouponLog, 
 
     public CouponLogCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public CouponLogCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1209,13 +1209,13 @@ public class CouponLogCriteria extends IdCriteria<CouponLogCriteria, CouponLog, 
 
     public CouponLogCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public CouponLogCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
