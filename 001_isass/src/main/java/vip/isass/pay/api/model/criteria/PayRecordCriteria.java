@@ -635,13 +635,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        startWith("biz_id", bizIdStartWith);
+        startWith("biz_id", this.bizIdStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrBizIdStartWith(String orBizIdStartWith) {
         this.orBizIdStartWith =  orBizIdStartWith == null ? null : orBizIdStartWith.trim();
-        orStartWith("biz_id", orBizIdStartWith);
+        orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
 
@@ -910,13 +910,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setRemarkStartWith(String remarkStartWith) {
         this.remarkStartWith = remarkStartWith == null ? null : remarkStartWith.trim();
-        startWith("remark", remarkStartWith);
+        startWith("remark", this.remarkStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrRemarkStartWith(String orRemarkStartWith) {
         this.orRemarkStartWith =  orRemarkStartWith == null ? null : orRemarkStartWith.trim();
-        orStartWith("remark", orRemarkStartWith);
+        orStartWith("remark", this.orRemarkStartWith);
         return this;
     }
 
@@ -1030,13 +1030,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith =  orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -1151,13 +1151,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith =  orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1419,13 +1419,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith =  orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1539,13 +1539,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith =  orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1802,13 +1802,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setFromAccountStartWith(String fromAccountStartWith) {
         this.fromAccountStartWith = fromAccountStartWith == null ? null : fromAccountStartWith.trim();
-        startWith("from_account", fromAccountStartWith);
+        startWith("from_account", this.fromAccountStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrFromAccountStartWith(String orFromAccountStartWith) {
         this.orFromAccountStartWith =  orFromAccountStartWith == null ? null : orFromAccountStartWith.trim();
-        orStartWith("from_account", orFromAccountStartWith);
+        orStartWith("from_account", this.orFromAccountStartWith);
         return this;
     }
 
@@ -2058,13 +2058,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setFromUserIdStartWith(String fromUserIdStartWith) {
         this.fromUserIdStartWith = fromUserIdStartWith == null ? null : fromUserIdStartWith.trim();
-        startWith("from_user_id", fromUserIdStartWith);
+        startWith("from_user_id", this.fromUserIdStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrFromUserIdStartWith(String orFromUserIdStartWith) {
         this.orFromUserIdStartWith =  orFromUserIdStartWith == null ? null : orFromUserIdStartWith.trim();
-        orStartWith("from_user_id", orFromUserIdStartWith);
+        orStartWith("from_user_id", this.orFromUserIdStartWith);
         return this;
     }
 
@@ -2179,13 +2179,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setToAccountStartWith(String toAccountStartWith) {
         this.toAccountStartWith = toAccountStartWith == null ? null : toAccountStartWith.trim();
-        startWith("to_account", toAccountStartWith);
+        startWith("to_account", this.toAccountStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrToAccountStartWith(String orToAccountStartWith) {
         this.orToAccountStartWith =  orToAccountStartWith == null ? null : orToAccountStartWith.trim();
-        orStartWith("to_account", orToAccountStartWith);
+        orStartWith("to_account", this.orToAccountStartWith);
         return this;
     }
 
@@ -2435,13 +2435,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setToUserIdStartWith(String toUserIdStartWith) {
         this.toUserIdStartWith = toUserIdStartWith == null ? null : toUserIdStartWith.trim();
-        startWith("to_user_id", toUserIdStartWith);
+        startWith("to_user_id", this.toUserIdStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrToUserIdStartWith(String orToUserIdStartWith) {
         this.orToUserIdStartWith =  orToUserIdStartWith == null ? null : orToUserIdStartWith.trim();
-        orStartWith("to_user_id", orToUserIdStartWith);
+        orStartWith("to_user_id", this.orToUserIdStartWith);
         return this;
     }
 
@@ -2706,13 +2706,13 @@ public class PayRecordCriteria extends IdCriteria<PayRecordCriteria, PayRecord, 
 
     public PayRecordCriteria setOuterPayIdStartWith(String outerPayIdStartWith) {
         this.outerPayIdStartWith = outerPayIdStartWith == null ? null : outerPayIdStartWith.trim();
-        startWith("outer_pay_id", outerPayIdStartWith);
+        startWith("outer_pay_id", this.outerPayIdStartWith);
         return this;
     }
 
     public PayRecordCriteria setOrOuterPayIdStartWith(String orOuterPayIdStartWith) {
         this.orOuterPayIdStartWith =  orOuterPayIdStartWith == null ? null : orOuterPayIdStartWith.trim();
-        orStartWith("outer_pay_id", orOuterPayIdStartWith);
+        orStartWith("outer_pay_id", this.orOuterPayIdStartWith);
         return this;
     }
 
