@@ -16,11 +16,11 @@ public class OuterTransferResp {
     private Status status;
     @NotBlank
     private String fromAccount;
-    @NotBlank
+    @NotNull
     private Integer fromAccountType;
     @NotBlank
     private String toAccount;
-    @NotBlank
+    @NotNull
     private Integer toAccountType;
 
     /**
