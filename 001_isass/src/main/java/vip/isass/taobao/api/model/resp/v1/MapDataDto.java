@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import java.util.Objects;
+
 /**
  * Response item from the Taobao item API. Each field is bound to its snake_case JSON key, and
  * unknown keys are skipped so that new keys in a response do not fail deserialization. Prices,
@@ -472,9 +474,8 @@ public class MapDataDto {
             MapDataDto mapDataDto = (MapDataDto) obj;
             // Identity rests on itemId alone, so two items with the same id are equal even when
             // their prices, coupons or stock differ. Collections that dedupe by equals keep only
-            // one entry per item id. itemId must be set on this object before equals compares it
-            // to another instance, or the call throws NullPointerException.
-            return itemId.equals(mapDataDto.itemId);
+            // one entry per item id. Two items that both lack an itemId are equal to each other.
+            return Objects.equals(itemId, mapDataDto.itemId);
         }
         // Null and objects of any other class are never equal.
         return false;
@@ -486,9 +487,8 @@ public class MapDataDto {
      */
     @Override
     public int hashCode() {
-        // itemId must be non-null before the object is put into a hash-based collection; a null id
-        // throws NullPointerException here.
-        int result = itemId.hashCode();
+        // A null itemId hashes to 0.
+        int result = Objects.hashCode(itemId);
         return result;
     }
 
