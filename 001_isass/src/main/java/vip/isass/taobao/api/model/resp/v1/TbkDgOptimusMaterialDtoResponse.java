@@ -21,4 +21,12 @@ public class TbkDgOptimusMaterialDtoResponse extends TaobaoDtoResponse {
     @JsonProperty("result_list")
     private List<MapDataDto> resultList;
 
+    public String getIsDefault() {
+        return isDefault;
+    }
+
+    public List<MapDataDto> getResultList() {
+        return resultList;
+    }
+
 }
