@@ -15,7 +15,7 @@ public class TbkScOptimusMaterialDtoResponse extends TaobaoDtoResponse {
     @JsonProperty("is_default")
     private String isDefault;
 
-    @JsonProperty("result_List")
+    @JsonProperty("result_list")
     private List<MapDataDto> resultList;
 
     /**
@@ -27,7 +27,7 @@ public class TbkScOptimusMaterialDtoResponse extends TaobaoDtoResponse {
         this.isDefault = isDefault;
     }
 
-    @JsonProperty("result_List")
+    @JsonProperty("result_list")
     public void setResultList(List<MapDataDto> resultList) {
         this.resultList = resultList;
     }
