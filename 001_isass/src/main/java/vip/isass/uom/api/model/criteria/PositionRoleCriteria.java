@@ -248,13 +248,13 @@ public class PositionRoleCriteria extends IdCriteria<PositionRoleCriteria,Positi
 
     public PositionRoleCriteria setPositionIdStartWith(String positionIdStartWith) {
         this.positionIdStartWith = positionIdStartWith == null ? null : positionIdStartWith.trim();
-        this.startWith("position_id", positionIdStartWith);
+        this.startWith("position_id", this.positionIdStartWith);
         return this;
     }
 
     public PositionRoleCriteria setOrPositionIdStartWith(String positionIdStartWith) {
         this.orPositionIdStartWith = positionIdStartWith == null ? null : positionIdStartWith.trim();
-        this.orStartWith("position_id", positionIdStartWith);
+        this.orStartWith("position_id", this.orPositionIdStartWith);
         return this;
     }
 
@@ -372,13 +372,13 @@ public class PositionRoleCriteria extends IdCriteria<PositionRoleCriteria,Positi
 
     public PositionRoleCriteria setRoleIdStartWith(String roleIdStartWith) {
         this.roleIdStartWith = roleIdStartWith == null ? null : roleIdStartWith.trim();
-        this.startWith("role_id", roleIdStartWith);
+        this.startWith("role_id", this.roleIdStartWith);
         return this;
     }
 
     public PositionRoleCriteria setOrRoleIdStartWith(String roleIdStartWith) {
         this.orRoleIdStartWith = roleIdStartWith == null ? null : roleIdStartWith.trim();
-        this.orStartWith("role_id", roleIdStartWith);
+        this.orStartWith("role_id", this.orRoleIdStartWith);
         return this;
     }
 
