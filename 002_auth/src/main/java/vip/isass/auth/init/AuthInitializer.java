@@ -67,7 +67,7 @@ public class AuthInitializer implements SmartLifecycle {
 
     private void addSuperDevUserRole() {
         if (v1UserRoleService.isPresentById(
-                AuthDefaultEntity.SUPER_ADMIN_USER_USRE_ROLE.getRoleId())) {
+                AuthDefaultEntity.SUPER_ADMIN_USER_USRE_ROLE.getId())) {
             return;
         }
         v1UserRoleService.add(AuthDefaultEntity.SUPER_ADMIN_USER_USRE_ROLE);
