@@ -227,7 +227,7 @@ class AuthJobsTest extends AuthTestBase {
         String registered = randomMobile();
         mobileSignUp(registered);
         assertEquals(2, ok(post("/auth-service/v2/mobile-contact", json("userId", ownerId, "mobileContacts", Arrays.asList(
-                json("mobile", unregistered, "name", "a"), json("mobile", registered), json("mobile", "123"))), null)).asInt());
+                json("mobile", unregistered, "name", "a"), json("mobile", registered), json("mobile", "123"), json("name", "b"))), null)).asInt());
         Sms invitation = messageService.getLastSms(unregistered);
         assertEquals(SmsEnum.BizType.MOBILE_CONTACT_GUIDE_REGISTER.getCode(), invitation.getBizType());
         assertTrue(invitation.getContent().contains("nick-" + owner));

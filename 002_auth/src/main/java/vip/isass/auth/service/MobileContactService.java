@@ -84,6 +84,7 @@ public class MobileContactService {
         // 过滤掉空白及格式错误的手机号
         Collection<MobileContactVo> mobileContactVos = userMobileContactVo.getMobileContacts().stream()
                 .filter(Objects::nonNull)
+                .filter(mc -> mc.getMobile() != null)
                 .map(mc -> mc.setMobile(mc.getMobile().replaceAll(" ", "")))
                 .filter(mc -> Validator.isMobile(mc.getMobile()))
                 .collect(Collectors.toSet());
