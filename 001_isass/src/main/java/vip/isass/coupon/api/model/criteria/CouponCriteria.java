@@ -464,13 +464,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setNameStartWith(String nameStartWith) {
 		this.nameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-		this.startWith("name", nameStartWith);
+		this.startWith("name", this.nameStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrNameStartWith(String orNameStartWith) {
 		this.orNameStartWith = orNameStartWith == null ? null : orNameStartWith.trim();
-		this.orStartWith("name", orNameStartWith);
+		this.orStartWith("name", this.orNameStartWith);
 		return this;
 	}
 	/**
@@ -575,13 +575,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setDescriptionStartWith(String descriptionStartWith) {
 		this.descriptionStartWith = descriptionStartWith == null ? null : descriptionStartWith.trim();
-		this.startWith("description", descriptionStartWith);
+		this.startWith("description", this.descriptionStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrDescriptionStartWith(String orDescriptionStartWith) {
 		this.orDescriptionStartWith = orDescriptionStartWith == null ? null : orDescriptionStartWith.trim();
-		this.orStartWith("description", orDescriptionStartWith);
+		this.orStartWith("description", this.orDescriptionStartWith);
 		return this;
 	}
 	/**
@@ -892,13 +892,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
 		this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-		this.startWith("create_user_id", createUserIdStartWith);
+		this.startWith("create_user_id", this.createUserIdStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
 		this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-		this.orStartWith("create_user_id", orCreateUserIdStartWith);
+		this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
 		return this;
 	}
 	/**
@@ -1002,13 +1002,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
 		this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-		this.startWith("create_user_name", createUserNameStartWith);
+		this.startWith("create_user_name", this.createUserNameStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
 		this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-		this.orStartWith("create_user_name", orCreateUserNameStartWith);
+		this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
 		return this;
 	}
 	/**
@@ -1235,13 +1235,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
 		this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-		this.startWith("modify_user_id", modifyUserIdStartWith);
+		this.startWith("modify_user_id", this.modifyUserIdStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
 		this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-		this.orStartWith("modify_user_id", orModifyUserIdStartWith);
+		this.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
 		return this;
 	}
 	/**
@@ -1345,13 +1345,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
 		this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-		this.startWith("modify_user_name", modifyUserNameStartWith);
+		this.startWith("modify_user_name", this.modifyUserNameStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
 		this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-		this.orStartWith("modify_user_name", orModifyUserNameStartWith);
+		this.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
 		return this;
 	}
 	/**
@@ -2068,13 +2068,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setStartTimeExpressStartWith(String startTimeExpressStartWith) {
 		this.startTimeExpressStartWith = startTimeExpressStartWith == null ? null : startTimeExpressStartWith.trim();
-		this.startWith("start_time_express", startTimeExpressStartWith);
+		this.startWith("start_time_express", this.startTimeExpressStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrStartTimeExpressStartWith(String orStartTimeExpressStartWith) {
 		this.orStartTimeExpressStartWith = orStartTimeExpressStartWith == null ? null : orStartTimeExpressStartWith.trim();
-		this.orStartWith("start_time_express", orStartTimeExpressStartWith);
+		this.orStartWith("start_time_express", this.orStartTimeExpressStartWith);
 		return this;
 	}
 	/**
@@ -2178,13 +2178,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setEndTimeExpressStartWith(String endTimeExpressStartWith) {
 		this.endTimeExpressStartWith = endTimeExpressStartWith == null ? null : endTimeExpressStartWith.trim();
-		this.startWith("end_time_express", endTimeExpressStartWith);
+		this.startWith("end_time_express", this.endTimeExpressStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrEndTimeExpressStartWith(String orEndTimeExpressStartWith) {
 		this.orEndTimeExpressStartWith = orEndTimeExpressStartWith == null ? null : orEndTimeExpressStartWith.trim();
-		this.orStartWith("end_time_express", orEndTimeExpressStartWith);
+		this.orStartWith("end_time_express", this.orEndTimeExpressStartWith);
 		return this;
 	}
 	/**
@@ -2289,13 +2289,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setCouponUrlStartWith(String couponUrlStartWith) {
 		this.couponUrlStartWith = couponUrlStartWith == null ? null : couponUrlStartWith.trim();
-		this.startWith("coupon_url", couponUrlStartWith);
+		this.startWith("coupon_url", this.couponUrlStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrCouponUrlStartWith(String orCouponUrlStartWith) {
 		this.orCouponUrlStartWith = orCouponUrlStartWith == null ? null : orCouponUrlStartWith.trim();
-		this.orStartWith("coupon_url", orCouponUrlStartWith);
+		this.orStartWith("coupon_url", this.orCouponUrlStartWith);
 		return this;
 	}
 	/**
@@ -2522,13 +2522,13 @@ public class CouponCriteria extends IdCriteria<CouponCriteria, Coupon, String> {
 
 	public CouponCriteria setOuterCouponIdStartWith(String outerCouponIdStartWith) {
 		this.outerCouponIdStartWith = outerCouponIdStartWith == null ? null : outerCouponIdStartWith.trim();
-		this.startWith("outer_coupon_id", outerCouponIdStartWith);
+		this.startWith("outer_coupon_id", this.outerCouponIdStartWith);
 		return this;
 	}
 
 	public CouponCriteria setOrOuterCouponIdStartWith(String orOuterCouponIdStartWith) {
 		this.orOuterCouponIdStartWith = orOuterCouponIdStartWith == null ? null : orOuterCouponIdStartWith.trim();
-		this.orStartWith("outer_coupon_id", orOuterCouponIdStartWith);
+		this.orStartWith("outer_coupon_id", this.orOuterCouponIdStartWith);
 		return this;
 	}
 	/**

@@ -505,7 +505,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
         // The stored copy is trimmed, with the same null check as the Like setters.
         // getCreateUserIdStartWith returns this trimmed text.
         this.createUserIdStartWith = (createUserId == null ? null : createUserId.trim());
-        startWith("create_user_id", createUserId);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
@@ -514,7 +514,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
      */
     public CouponRecordCriteria setOrCreateUserIdStartWith(String createUserId){
         this.orCreateUserIdStartWith = (createUserId == null ? null : createUserId.trim());
-        orStartWith("create_user_id", createUserId);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -673,7 +673,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
     public CouponRecordCriteria setCreateUserNameStartWith(String createUserName){
         // The stored copy is trimmed, and getCreateUserNameStartWith returns it.
         this.createUserNameStartWith = (createUserName == null ? null : createUserName.trim());
-        startWith("create_user_name", createUserName);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
@@ -682,7 +682,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
      */
     public CouponRecordCriteria setOrCreateUserNameStartWith(String createUserName){
         this.orCreateUserNameStartWith = (createUserName == null ? null : createUserName.trim());
-        orStartWith("create_user_name", createUserName);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1032,7 +1032,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
     public CouponRecordCriteria setModifyUserIdStartWith(String modifyUserId){
         // The stored copy is trimmed, and getModifyUserIdStartWith returns it.
         this.modifyUserIdStartWith = (modifyUserId == null ? null : modifyUserId.trim());
-        startWith("modify_user_id", modifyUserId);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
@@ -1041,7 +1041,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
      */
     public CouponRecordCriteria setOrModifyUserIdStartWith(String modifyUserId){
         this.orModifyUserIdStartWith = (modifyUserId == null ? null : modifyUserId.trim());
-        orStartWith("modify_user_id", modifyUserId);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1198,7 +1198,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
     public CouponRecordCriteria setModifyUserNameStartWith(String modifyUserName){
         // The stored copy is trimmed, and getModifyUserNameStartWith returns it.
         this.modifyUserNameStartWith = (modifyUserName == null ? null : modifyUserName.trim());
-        startWith("modify_user_name", modifyUserName);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
@@ -1207,7 +1207,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
      */
     public CouponRecordCriteria setOrModifyUserNameStartWith(String modifyUserName){
         this.orModifyUserNameStartWith = (modifyUserName == null ? null : modifyUserName.trim());
-        orStartWith("modify_user_name", modifyUserName);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1553,7 +1553,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
     public CouponRecordCriteria setCouponIdStartWith(String couponId){
         // The stored copy is trimmed, and getCouponIdStartWith returns it.
         this.couponIdStartWith = (couponId == null ? null : couponId.trim());
-        startWith("coupon_id", couponId);
+        startWith("coupon_id", this.couponIdStartWith);
         return this;
     }
 
@@ -1562,7 +1562,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
      */
     public CouponRecordCriteria setOrCouponIdStartWith(String couponId){
         this.orCouponIdStartWith = (couponId == null ? null : couponId.trim());
-        orStartWith("coupon_id", couponId);
+        orStartWith("coupon_id", this.orCouponIdStartWith);
         return this;
     }
 
@@ -1720,7 +1720,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
     public CouponRecordCriteria setUserIdStartWith(String userId){
         // The stored copy is trimmed, and getUserIdStartWith returns it.
         this.userIdStartWith = (userId == null ? null : userId.trim());
-        startWith("user_id", userId);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
@@ -1729,7 +1729,7 @@ public class CouponRecordCriteria extends IdCriteria<CouponRecordCriteria, Coupo
      */
     public CouponRecordCriteria setOrUserIdStartWith(String userId){
         this.orUserIdStartWith = (userId == null ? null : userId.trim());
-        orStartWith("user_id", userId);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 

@@ -596,14 +596,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
 
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
 
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -734,14 +734,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
 
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
 
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1022,14 +1022,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
 
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
 
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1152,14 +1152,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
 
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
 
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1438,14 +1438,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setVenueExhibitionAreaIdStartWith(String venueExhibitionAreaIdStartWith) {
         this.venueExhibitionAreaIdStartWith = venueExhibitionAreaIdStartWith == null ? null : venueExhibitionAreaIdStartWith.trim();
 
-        startWith("venue_exhibition_area_id", venueExhibitionAreaIdStartWith);
+        startWith("venue_exhibition_area_id", this.venueExhibitionAreaIdStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrVenueExhibitionAreaIdStartWith(String orVenueExhibitionAreaIdStartWith) {
         this.orVenueExhibitionAreaIdStartWith = orVenueExhibitionAreaIdStartWith == null ? null : orVenueExhibitionAreaIdStartWith.trim();
 
-        orStartWith("venue_exhibition_area_id", orVenueExhibitionAreaIdStartWith);
+        orStartWith("venue_exhibition_area_id", this.orVenueExhibitionAreaIdStartWith);
         return this;
     }
 
@@ -1572,14 +1572,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setLocatingDeviceIdStartWith(String locatingDeviceIdStartWith) {
         this.locatingDeviceIdStartWith = locatingDeviceIdStartWith == null ? null : locatingDeviceIdStartWith.trim();
 
-        startWith("locating_device_id", locatingDeviceIdStartWith);
+        startWith("locating_device_id", this.locatingDeviceIdStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrLocatingDeviceIdStartWith(String orLocatingDeviceIdStartWith) {
         this.orLocatingDeviceIdStartWith = orLocatingDeviceIdStartWith == null ? null : orLocatingDeviceIdStartWith.trim();
 
-        orStartWith("locating_device_id", orLocatingDeviceIdStartWith);
+        orStartWith("locating_device_id", this.orLocatingDeviceIdStartWith);
         return this;
     }
 
@@ -1709,14 +1709,14 @@ public class AreaLocationDeviceCriteria extends IdCriteria<AreaLocationDeviceCri
     public AreaLocationDeviceCriteria setPlacementStartWith(String placementStartWith) {
         this.placementStartWith = placementStartWith == null ? null : placementStartWith.trim();
 
-        startWith("placement", placementStartWith);
+        startWith("placement", this.placementStartWith);
         return this;
     }
 
     public AreaLocationDeviceCriteria setOrPlacementStartWith(String orPlacementStartWith) {
         this.orPlacementStartWith = orPlacementStartWith == null ? null : orPlacementStartWith.trim();
 
-        orStartWith("placement", orPlacementStartWith);
+        orStartWith("placement", this.orPlacementStartWith);
         return this;
     }
 

@@ -492,14 +492,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setAddressStartWith(String addressStartWith) {
         this.addressStartWith = addressStartWith == null ? null : addressStartWith.trim();
-        startWith("address", addressStartWith);
+        startWith("address", this.addressStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrAddressStartWith(String addressStartWith) {
         this.orAddressStartWith = addressStartWith == null ? null : addressStartWith.trim();
-        orStartWith("address", addressStartWith);
+        orStartWith("address", this.orAddressStartWith);
         return this;
     }
 
@@ -911,14 +911,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
         this.orCreateUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        orStartWith("create_user_id", createUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -1053,14 +1053,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
         this.orCreateUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        orStartWith("create_user_name", createUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1358,14 +1358,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.orModifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", modifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1500,14 +1500,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.orModifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", modifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1802,14 +1802,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrUserIdStartWith(String userIdStartWith) {
         this.orUserIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        orStartWith("user_id", userIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
@@ -1951,14 +1951,14 @@ public class AreaVisitingRecordCriteria extends IdCriteria<AreaVisitingRecordCri
 
     public AreaVisitingRecordCriteria setVenueExhibitionAreaIdStartWith(String venueExhibitionAreaIdStartWith) {
         this.venueExhibitionAreaIdStartWith = venueExhibitionAreaIdStartWith == null ? null : venueExhibitionAreaIdStartWith.trim();
-        startWith("venue_exhibition_area_id", venueExhibitionAreaIdStartWith);
+        startWith("venue_exhibition_area_id", this.venueExhibitionAreaIdStartWith);
         return this;
     }
 
 
     public AreaVisitingRecordCriteria setOrVenueExhibitionAreaIdStartWith(String venueExhibitionAreaIdStartWith) {
         this.orVenueExhibitionAreaIdStartWith = venueExhibitionAreaIdStartWith == null ? null : venueExhibitionAreaIdStartWith.trim();
-        orStartWith("venue_exhibition_area_id", venueExhibitionAreaIdStartWith);
+        orStartWith("venue_exhibition_area_id", this.orVenueExhibitionAreaIdStartWith);
         return this;
     }
 

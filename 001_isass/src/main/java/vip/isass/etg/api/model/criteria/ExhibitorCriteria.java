@@ -359,13 +359,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setNameStartWith(String nameStartWith) {
         this.nameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        startWith("name", nameStartWith);
+        startWith("name", this.nameStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrNameStartWith(String orNameStartWith) {
         this.orNameStartWith = orNameStartWith == null ? null : orNameStartWith.trim();
-        orStartWith("name", orNameStartWith);
+        orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -478,13 +478,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setDescStartWith(String descStartWith) {
         this.descStartWith = descStartWith == null ? null : descStartWith.trim();
-        startWith("desc", descStartWith);
+        startWith("desc", this.descStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrDescStartWith(String orDescStartWith) {
         this.orDescStartWith = orDescStartWith == null ? null : orDescStartWith.trim();
-        orStartWith("desc", orDescStartWith);
+        orStartWith("desc", this.orDescStartWith);
         return this;
     }
 
@@ -596,13 +596,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setLogoUrlStartWith(String logoUrlStartWith) {
         this.logoUrlStartWith = logoUrlStartWith == null ? null : logoUrlStartWith.trim();
-        startWith("logo_url", logoUrlStartWith);
+        startWith("logo_url", this.logoUrlStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrLogoUrlStartWith(String orLogoUrlStartWith) {
         this.orLogoUrlStartWith = orLogoUrlStartWith == null ? null : orLogoUrlStartWith.trim();
-        orStartWith("logo_url", orLogoUrlStartWith);
+        orStartWith("logo_url", this.orLogoUrlStartWith);
         return this;
     }
 
@@ -946,13 +946,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -1061,13 +1061,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1319,13 +1319,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1434,13 +1434,13 @@ public class ExhibitorCriteria extends IdCriteria<ExhibitorCriteria, Exhibitor, 
 
     public ExhibitorCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public ExhibitorCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 

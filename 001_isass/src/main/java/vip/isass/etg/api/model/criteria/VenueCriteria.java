@@ -313,14 +313,14 @@ public class VenueCriteria  extends IdCriteria<VenueCriteria, Venue, String>{
     public VenueCriteria setNameStartWith(String nameStartWith) {
         // The stored field is trimmed, and null stays null.
         this.nameStartWith = nameStartWith == null ? null : nameStartWith.trim();
-        super.startWith("name", nameStartWith);
+        super.startWith("name", this.nameStartWith);
         return this;
     }
 
     public VenueCriteria setOrNameStartWith(String orNameStartWith) {
         // The stored field is trimmed, and null stays null.
         this.orNameStartWith = orNameStartWith == null ? null : orNameStartWith.trim();
-        super.orStartWith("name", orNameStartWith);
+        super.orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -443,13 +443,13 @@ public class VenueCriteria  extends IdCriteria<VenueCriteria, Venue, String>{
     public VenueCriteria setAddressStartWith(String addressStartWith) {
         // The stored field is trimmed, and null stays null.
         this.addressStartWith = addressStartWith == null ? null : addressStartWith.trim();
-        super.startWith("address", addressStartWith);
+        super.startWith("address", this.addressStartWith);
         return this;
     }
 
     public VenueCriteria setOrAddressStartWith(String orAddressStartWith) {
         this.orAddressStartWith = orAddressStartWith == null ? null : orAddressStartWith.trim();
-        super.orStartWith("address", orAddressStartWith);
+        super.orStartWith("address", this.orAddressStartWith);
         return this;
     }
 
@@ -797,13 +797,13 @@ public class VenueCriteria  extends IdCriteria<VenueCriteria, Venue, String>{
     public VenueCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         // The stored field is trimmed, and null stays null.
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        super.startWith("create_user_id", createUserIdStartWith);
+        super.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public VenueCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        super.orStartWith("create_user_id", orCreateUserIdStartWith);
+        super.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -921,13 +921,13 @@ public class VenueCriteria  extends IdCriteria<VenueCriteria, Venue, String>{
     public VenueCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         // The stored field is trimmed, and null stays null.
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        super.startWith("create_user_name", createUserNameStartWith);
+        super.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public VenueCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        super.orStartWith("create_user_name", orCreateUserNameStartWith);
+        super.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1187,13 +1187,13 @@ public class VenueCriteria  extends IdCriteria<VenueCriteria, Venue, String>{
     public VenueCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         // The stored field is trimmed, and null stays null.
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        super.startWith("modify_user_id", modifyUserIdStartWith);
+        super.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public VenueCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        super.orStartWith("modify_user_id", orModifyUserIdStartWith);
+        super.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1311,13 +1311,13 @@ public class VenueCriteria  extends IdCriteria<VenueCriteria, Venue, String>{
     public VenueCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         // The stored field is trimmed, and null stays null.
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        super.startWith("modify_user_name", modifyUserNameStartWith);
+        super.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public VenueCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        super.orStartWith("modify_user_name", orModifyUserNameStartWith);
+        super.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 

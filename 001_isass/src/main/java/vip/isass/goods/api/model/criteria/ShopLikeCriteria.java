@@ -398,7 +398,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setUserIdStartWith(String userIdStartWith) {
 		this.userIdStartWith = null == userIdStartWith ? null : userIdStartWith.trim();
-		startWith("user_id", userIdStartWith);
+		startWith("user_id", this.userIdStartWith);
 		return this;
 	}
 
@@ -408,7 +408,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setOrUserIdStartWith(String userIdStartWith) {
 		this.orUserIdStartWith = null == userIdStartWith ? null : userIdStartWith.trim();
-		orStartWith("user_id", userIdStartWith);
+		orStartWith("user_id", this.orUserIdStartWith);
 		return this;
 	}
 
@@ -586,7 +586,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setShopOutsiteIdStartWith(String shopOutsiteIdStartWith) {
 		this.shopOutsiteIdStartWith = null == shopOutsiteIdStartWith ? null : shopOutsiteIdStartWith.trim();
-		startWith("shop_outsite_id", shopOutsiteIdStartWith);
+		startWith("shop_outsite_id", this.shopOutsiteIdStartWith);
 		return this;
 	}
 
@@ -596,7 +596,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setOrShopOutsiteIdStartWith(String shopOutsiteIdStartWith) {
 		this.orShopOutsiteIdStartWith = null == shopOutsiteIdStartWith ? null : shopOutsiteIdStartWith.trim();
-		orStartWith("shop_outsite_id", shopOutsiteIdStartWith);
+		orStartWith("shop_outsite_id", this.orShopOutsiteIdStartWith);
 		return this;
 	}
 
@@ -1114,7 +1114,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
 		this.createUserIdStartWith = null == createUserIdStartWith ? null : createUserIdStartWith.trim();
-		startWith("create_user_id", createUserIdStartWith);
+		startWith("create_user_id", this.createUserIdStartWith);
 		return this;
 	}
 
@@ -1124,7 +1124,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
 		this.orCreateUserIdStartWith = null == createUserIdStartWith ? null : createUserIdStartWith.trim();
-		orStartWith("create_user_id", createUserIdStartWith);
+		orStartWith("create_user_id", this.orCreateUserIdStartWith);
 		return this;
 	}
 
@@ -1297,7 +1297,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
 		this.createUserNameStartWith = null == createUserNameStartWith ? null : createUserNameStartWith.trim();
-		startWith("create_user_name", createUserNameStartWith);
+		startWith("create_user_name", this.createUserNameStartWith);
 		return this;
 	}
 
@@ -1307,7 +1307,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
 		this.orCreateUserNameStartWith = null == createUserNameStartWith ? null : createUserNameStartWith.trim();
-		orStartWith("create_user_name", createUserNameStartWith);
+		orStartWith("create_user_name", this.orCreateUserNameStartWith);
 		return this;
 	}
 
@@ -1694,7 +1694,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
 		this.modifyUserIdStartWith = null == modifyUserIdStartWith ? null : modifyUserIdStartWith.trim();
-		startWith("modify_user_id", modifyUserIdStartWith);
+		startWith("modify_user_id", this.modifyUserIdStartWith);
 		return this;
 	}
 
@@ -1704,7 +1704,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
 		this.orModifyUserIdStartWith = null == modifyUserIdStartWith ? null : modifyUserIdStartWith.trim();
-		orStartWith("modify_user_id", modifyUserIdStartWith);
+		orStartWith("modify_user_id", this.orModifyUserIdStartWith);
 		return this;
 	}
 
@@ -1875,7 +1875,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
 		this.modifyUserNameStartWith = null == modifyUserNameStartWith ? null : modifyUserNameStartWith.trim();
-		startWith("modify_user_name", modifyUserNameStartWith);
+		startWith("modify_user_name", this.modifyUserNameStartWith);
 		return this;
 	}
 
@@ -1885,7 +1885,7 @@ public class ShopLikeCriteria extends IdCriteria<ShopLikeCriteria, ShopLike, Str
 	 */
 	public ShopLikeCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
 		this.orModifyUserNameStartWith = null == modifyUserNameStartWith ? null : modifyUserNameStartWith.trim();
-		orStartWith("modify_user_name", modifyUserNameStartWith);
+		orStartWith("modify_user_name", this.orModifyUserNameStartWith);
 		return this;
 	}
 

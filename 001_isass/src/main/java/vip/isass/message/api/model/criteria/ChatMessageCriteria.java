@@ -570,13 +570,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setChatSessionIdStartWith(String chatSessionIdStartWith) {
         this.chatSessionIdStartWith = chatSessionIdStartWith == null ? null : chatSessionIdStartWith.trim();
-        this.startWith("chat_session_id", chatSessionIdStartWith);
+        this.startWith("chat_session_id", this.chatSessionIdStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrChatSessionIdStartWith(String orChatSessionIdStartWith) {
         this.orChatSessionIdStartWith = orChatSessionIdStartWith == null ? null : orChatSessionIdStartWith.trim();
-        this.orStartWith("chat_session_id", orChatSessionIdStartWith);
+        this.orStartWith("chat_session_id", this.orChatSessionIdStartWith);
         return this;
     }
 
@@ -686,13 +686,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        this.startWith("create_user_id", createUserIdStartWith);
+        this.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
-        this.orStartWith("create_user_id", orCreateUserIdStartWith);
+        this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -802,13 +802,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        this.startWith("create_user_name", createUserNameStartWith);
+        this.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
-        this.orStartWith("create_user_name", orCreateUserNameStartWith);
+        this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1060,13 +1060,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        this.startWith("modify_user_id", modifyUserIdStartWith);
+        this.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
-        this.orStartWith("modify_user_id", orModifyUserIdStartWith);
+        this.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1172,13 +1172,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        this.startWith("modify_user_name", modifyUserNameStartWith);
+        this.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
-        this.orStartWith("modify_user_name", orModifyUserNameStartWith);
+        this.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -1419,13 +1419,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setFromUserIdStartWith(String fromUserIdStartWith) {
         this.fromUserIdStartWith = fromUserIdStartWith == null ? null : fromUserIdStartWith.trim();
-        this.startWith("from_user_id", fromUserIdStartWith);
+        this.startWith("from_user_id", this.fromUserIdStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrFromUserIdStartWith(String orFromUserIdStartWith) {
         this.orFromUserIdStartWith = orFromUserIdStartWith == null ? null : orFromUserIdStartWith.trim();
-        this.orStartWith("from_user_id", orFromUserIdStartWith);
+        this.orStartWith("from_user_id", this.orFromUserIdStartWith);
         return this;
     }
 
@@ -1535,13 +1535,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setFromUserNickNameStartWith(String fromUserNickNameStartWith) {
         this.fromUserNickNameStartWith = fromUserNickNameStartWith == null ? null : fromUserNickNameStartWith.trim();
-        this.startWith("from_user_nick_name", fromUserNickNameStartWith);
+        this.startWith("from_user_nick_name", this.fromUserNickNameStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrFromUserNickNameStartWith(String orFromUserNickNameStartWith) {
         this.orFromUserNickNameStartWith = orFromUserNickNameStartWith == null ? null : orFromUserNickNameStartWith.trim();
-        this.orStartWith("from_user_nick_name", orFromUserNickNameStartWith);
+        this.orStartWith("from_user_nick_name", this.orFromUserNickNameStartWith);
         return this;
     }
 
@@ -1651,13 +1651,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setFromChannelStartWith(String fromChannelStartWith) {
         this.fromChannelStartWith = fromChannelStartWith == null ? null : fromChannelStartWith.trim();
-        this.startWith("from_channel", fromChannelStartWith);
+        this.startWith("from_channel", this.fromChannelStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrFromChannelStartWith(String orFromChannelStartWith) {
         this.orFromChannelStartWith = orFromChannelStartWith == null ? null : orFromChannelStartWith.trim();
-        this.orStartWith("from_channel", orFromChannelStartWith);
+        this.orStartWith("from_channel", this.orFromChannelStartWith);
         return this;
     }
 
@@ -1906,13 +1906,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setContentStartWith(String contentStartWith) {
         this.contentStartWith = contentStartWith == null ? null : contentStartWith.trim();
-        this.startWith("content", contentStartWith);
+        this.startWith("content", this.contentStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrContentStartWith(String orContentStartWith) {
         this.orContentStartWith = orContentStartWith == null ? null : orContentStartWith.trim();
-        this.orStartWith("content", orContentStartWith);
+        this.orStartWith("content", this.orContentStartWith);
         return this;
     }
 
@@ -2105,13 +2105,13 @@ public class ChatMessageCriteria extends IdCriteria<ChatMessageCriteria, ChatMes
 
     public ChatMessageCriteria setFromUserProfilePictureStartWith(String fromUserProfilePictureStartWith) {
         this.fromUserProfilePictureStartWith = fromUserProfilePictureStartWith == null ? null : fromUserProfilePictureStartWith.trim();
-        this.startWith("from_user_profile_picture", fromUserProfilePictureStartWith);
+        this.startWith("from_user_profile_picture", this.fromUserProfilePictureStartWith);
         return this;
     }
 
     public ChatMessageCriteria setOrFromUserProfilePictureStartWith(String orFromUserProfilePictureStartWith) {
         this.orFromUserProfilePictureStartWith = orFromUserProfilePictureStartWith == null ? null : orFromUserProfilePictureStartWith.trim();
-        this.orStartWith("from_user_profile_picture", orFromUserProfilePictureStartWith);
+        this.orStartWith("from_user_profile_picture", this.orFromUserProfilePictureStartWith);
         return this;
     }
 

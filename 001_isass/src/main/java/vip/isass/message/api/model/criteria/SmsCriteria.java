@@ -757,13 +757,13 @@ public class SmsCriteria extends IdCriteria<SmsCriteria, Sms, String> {
 
     public SmsCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = bizIdStartWith ==  null ? null : bizIdStartWith.trim();
-        startWith("biz_id", bizIdStartWith);
+        startWith("biz_id", this.bizIdStartWith);
         return this;
     }
 
     public SmsCriteria setOrBizIdStartWith(String orBizIdStartWith) {
         this.orBizIdStartWith = orBizIdStartWith ==  null ? null : orBizIdStartWith.trim();
-        orStartWith("biz_id", orBizIdStartWith);
+        orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
 
@@ -1118,13 +1118,13 @@ public class SmsCriteria extends IdCriteria<SmsCriteria, Sms, String> {
 
     public SmsCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith ==  null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public SmsCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
         this.orCreateUserIdStartWith = orCreateUserIdStartWith ==  null ? null : orCreateUserIdStartWith.trim();
-        orStartWith("create_user_id", orCreateUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -1238,13 +1238,13 @@ public class SmsCriteria extends IdCriteria<SmsCriteria, Sms, String> {
 
     public SmsCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith ==  null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public SmsCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
         this.orCreateUserNameStartWith = orCreateUserNameStartWith ==  null ? null : orCreateUserNameStartWith.trim();
-        orStartWith("create_user_name", orCreateUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -1510,13 +1510,13 @@ public class SmsCriteria extends IdCriteria<SmsCriteria, Sms, String> {
 
     public SmsCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith ==  null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public SmsCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
         this.orModifyUserIdStartWith = orModifyUserIdStartWith ==  null ? null : orModifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", orModifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -1625,13 +1625,13 @@ public class SmsCriteria extends IdCriteria<SmsCriteria, Sms, String> {
 
     public SmsCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith ==  null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public SmsCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
         this.orModifyUserNameStartWith = orModifyUserNameStartWith ==  null ? null : orModifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", orModifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
@@ -2112,13 +2112,13 @@ public class SmsCriteria extends IdCriteria<SmsCriteria, Sms, String> {
 
     public SmsCriteria setContentStartWith(String contentStartWith) {
         this.contentStartWith = contentStartWith ==  null ? null : contentStartWith.trim();
-        startWith("content", contentStartWith);
+        startWith("content", this.contentStartWith);
         return this;
     }
 
     public SmsCriteria setOrContentStartWith(String orContentStartWith) {
         this.orContentStartWith = orContentStartWith ==  null ? null : orContentStartWith.trim();
-        orStartWith("content", orContentStartWith);
+        orStartWith("content", this.orContentStartWith);
         return this;
     }
 

@@ -469,12 +469,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setTagTemplateIdStartWith(String tagTemplateIdStartWith) {
         this.tagTemplateIdStartWith = tagTemplateIdStartWith == null ? null : tagTemplateIdStartWith.trim();
-        startWith("tag_template_id", tagTemplateIdStartWith);
+        startWith("tag_template_id", this.tagTemplateIdStartWith);
         return this;
     }
     public TagCriteria setOrTagTemplateIdStartWith(String tagTemplateIdStartWith) {
         this.orTagTemplateIdStartWith = tagTemplateIdStartWith == null ? null : tagTemplateIdStartWith.trim();
-        orStartWith("tag_template_id", tagTemplateIdStartWith);
+        orStartWith("tag_template_id", this.orTagTemplateIdStartWith);
         return this;
     }
     /**
@@ -577,12 +577,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setTenantIdStartWith(String tenantIdStartWith) {
         this.tenantIdStartWith = tenantIdStartWith == null ? null : tenantIdStartWith.trim();
-        startWith("tenant_id", tenantIdStartWith);
+        startWith("tenant_id", this.tenantIdStartWith);
         return this;
     }
     public TagCriteria setOrTenantIdStartWith(String tenantIdStartWith) {
         this.orTenantIdStartWith = tenantIdStartWith == null ? null : tenantIdStartWith.trim();
-        orStartWith("tenant_id", tenantIdStartWith);
+        orStartWith("tenant_id", this.orTenantIdStartWith);
         return this;
     }
     /**
@@ -683,12 +683,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setApplicationNameStartWith(String applicationNameStartWith) {
         this.applicationNameStartWith = applicationNameStartWith == null ? null : applicationNameStartWith.trim();
-        startWith("application_name", applicationNameStartWith);
+        startWith("application_name", this.applicationNameStartWith);
         return this;
     }
     public TagCriteria setOrApplicationNameStartWith(String applicationNameStartWith) {
         this.orApplicationNameStartWith = applicationNameStartWith == null ? null : applicationNameStartWith.trim();
-        orStartWith("application_name", applicationNameStartWith);
+        orStartWith("application_name", this.orApplicationNameStartWith);
         return this;
     }
     /**
@@ -789,12 +789,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setModuleNameStartWith(String moduleNameStartWith) {
         this.moduleNameStartWith = moduleNameStartWith == null ? null : moduleNameStartWith.trim();
-        startWith("module_name", moduleNameStartWith);
+        startWith("module_name", this.moduleNameStartWith);
         return this;
     }
     public TagCriteria setOrModuleNameStartWith(String moduleNameStartWith) {
         this.orModuleNameStartWith = moduleNameStartWith == null ? null : moduleNameStartWith.trim();
-        orStartWith("module_name", moduleNameStartWith);
+        orStartWith("module_name", this.orModuleNameStartWith);
         return this;
     }
     /**
@@ -895,12 +895,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setBizTypeStartWith(String bizTypeStartWith) {
         this.bizTypeStartWith = bizTypeStartWith == null ? null : bizTypeStartWith.trim();
-        startWith("biz_type", bizTypeStartWith);
+        startWith("biz_type", this.bizTypeStartWith);
         return this;
     }
     public TagCriteria setOrBizTypeStartWith(String bizTypeStartWith) {
         this.orBizTypeStartWith = bizTypeStartWith == null ? null : bizTypeStartWith.trim();
-        orStartWith("biz_type", bizTypeStartWith);
+        orStartWith("biz_type", this.orBizTypeStartWith);
         return this;
     }
     /**
@@ -1002,12 +1002,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setBizIdStartWith(String bizIdStartWith) {
         this.bizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        startWith("biz_id", bizIdStartWith);
+        startWith("biz_id", this.bizIdStartWith);
         return this;
     }
     public TagCriteria setOrBizIdStartWith(String bizIdStartWith) {
         this.orBizIdStartWith = bizIdStartWith == null ? null : bizIdStartWith.trim();
-        orStartWith("biz_id", bizIdStartWith);
+        orStartWith("biz_id", this.orBizIdStartWith);
         return this;
     }
     /**
@@ -1108,12 +1108,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setTagNameStartWith(String tagNameStartWith) {
         this.tagNameStartWith = tagNameStartWith == null ? null : tagNameStartWith.trim();
-        startWith("tag_name", tagNameStartWith);
+        startWith("tag_name", this.tagNameStartWith);
         return this;
     }
     public TagCriteria setOrTagNameStartWith(String tagNameStartWith) {
         this.orTagNameStartWith = tagNameStartWith == null ? null : tagNameStartWith.trim();
-        orStartWith("tag_name", tagNameStartWith);
+        orStartWith("tag_name", this.orTagNameStartWith);
         return this;
     }
     /**
@@ -1214,12 +1214,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setIconStartWith(String iconStartWith) {
         this.iconStartWith = iconStartWith == null ? null : iconStartWith.trim();
-        startWith("icon", iconStartWith);
+        startWith("icon", this.iconStartWith);
         return this;
     }
     public TagCriteria setOrIconStartWith(String iconStartWith) {
         this.orIconStartWith = iconStartWith == null ? null : iconStartWith.trim();
-        orStartWith("icon", iconStartWith);
+        orStartWith("icon", this.orIconStartWith);
         return this;
     }
     /**
@@ -1452,12 +1452,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setColorHexStartWith(String colorHexStartWith) {
         this.colorHexStartWith = colorHexStartWith == null ? null : colorHexStartWith.trim();
-        startWith("color_hex", colorHexStartWith);
+        startWith("color_hex", this.colorHexStartWith);
         return this;
     }
     public TagCriteria setOrColorHexStartWith(String colorHexStartWith) {
         this.orColorHexStartWith = colorHexStartWith == null ? null : colorHexStartWith.trim();
-        orStartWith("color_hex", colorHexStartWith);
+        orStartWith("color_hex", this.orColorHexStartWith);
         return this;
     }
     /**
@@ -1558,12 +1558,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setFontFamilyStartWith(String fontFamilyStartWith) {
         this.fontFamilyStartWith = fontFamilyStartWith == null ? null : fontFamilyStartWith.trim();
-        startWith("font_family", fontFamilyStartWith);
+        startWith("font_family", this.fontFamilyStartWith);
         return this;
     }
     public TagCriteria setOrFontFamilyStartWith(String fontFamilyStartWith) {
         this.orFontFamilyStartWith = fontFamilyStartWith == null ? null : fontFamilyStartWith.trim();
-        orStartWith("font_family", fontFamilyStartWith);
+        orStartWith("font_family", this.orFontFamilyStartWith);
         return this;
     }
     /**
@@ -1665,12 +1665,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setFontSizeStartWith(String fontSizeStartWith) {
         this.fontSizeStartWith = fontSizeStartWith == null ? null : fontSizeStartWith.trim();
-        startWith("font_size", fontSizeStartWith);
+        startWith("font_size", this.fontSizeStartWith);
         return this;
     }
     public TagCriteria setOrFontSizeStartWith(String fontSizeStartWith) {
         this.orFontSizeStartWith = fontSizeStartWith == null ? null : fontSizeStartWith.trim();
-        orStartWith("font_size", fontSizeStartWith);
+        orStartWith("font_size", this.orFontSizeStartWith);
         return this;
     }
     /**
@@ -1771,12 +1771,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
         this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        startWith("create_user_id", createUserIdStartWith);
+        startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
     public TagCriteria setOrCreateUserIdStartWith(String createUserIdStartWith) {
         this.orCreateUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
-        orStartWith("create_user_id", createUserIdStartWith);
+        orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
     /**
@@ -1877,12 +1877,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
         this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        startWith("create_user_name", createUserNameStartWith);
+        startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
     public TagCriteria setOrCreateUserNameStartWith(String createUserNameStartWith) {
         this.orCreateUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
-        orStartWith("create_user_name", createUserNameStartWith);
+        orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
     /**
@@ -2110,12 +2110,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        startWith("modify_user_id", modifyUserIdStartWith);
+        startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
     public TagCriteria setOrModifyUserIdStartWith(String modifyUserIdStartWith) {
         this.orModifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
-        orStartWith("modify_user_id", modifyUserIdStartWith);
+        orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
     /**
@@ -2216,12 +2216,12 @@ public class TagCriteria extends IdCriteria<TagCriteria, Tag, String> {
     }
     public TagCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        startWith("modify_user_name", modifyUserNameStartWith);
+        startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
     public TagCriteria setOrModifyUserNameStartWith(String modifyUserNameStartWith) {
         this.orModifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
-        orStartWith("modify_user_name", modifyUserNameStartWith);
+        orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
     /**

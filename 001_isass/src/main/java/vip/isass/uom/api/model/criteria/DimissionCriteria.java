@@ -300,13 +300,13 @@ public class DimissionCriteria extends IdCriteria<DimissionCriteria, Dimission, 
 
     public DimissionCriteria setUserIdStartWith(String userIdStartWith) {
         this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
-        startWith("user_id", userIdStartWith);
+        startWith("user_id", this.userIdStartWith);
         return this;
     }
 
     public DimissionCriteria setOrUserIdStartWith(String orUserIdStartWith) {
         this.orUserIdStartWith = orUserIdStartWith == null ? null : orUserIdStartWith.trim();
-        orStartWith("user_id", orUserIdStartWith);
+        orStartWith("user_id", this.orUserIdStartWith);
         return this;
     }
 
@@ -419,13 +419,13 @@ public class DimissionCriteria extends IdCriteria<DimissionCriteria, Dimission, 
 
     public DimissionCriteria setCompanyEmailStartWith(String companyEmailStartWith) {
         this.companyEmailStartWith = companyEmailStartWith == null ? null : companyEmailStartWith.trim();
-        startWith("company_email", companyEmailStartWith);
+        startWith("company_email", this.companyEmailStartWith);
         return this;
     }
 
     public DimissionCriteria setOrCompanyEmailStartWith(String orCompanyEmailStartWith) {
         this.orCompanyEmailStartWith = orCompanyEmailStartWith == null ? null : orCompanyEmailStartWith.trim();
-        orStartWith("company_email", orCompanyEmailStartWith);
+        orStartWith("company_email", this.orCompanyEmailStartWith);
         return this;
     }
 
@@ -799,13 +799,13 @@ public class DimissionCriteria extends IdCriteria<DimissionCriteria, Dimission, 
 
     public DimissionCriteria setRemarkStartWith(String remarkStartWith) {
         this.remarkStartWith = remarkStartWith == null ? null : remarkStartWith.trim();
-        startWith("remark", remarkStartWith);
+        startWith("remark", this.remarkStartWith);
         return this;
     }
 
     public DimissionCriteria setOrRemarkStartWith(String orRemarkStartWith) {
         this.orRemarkStartWith = orRemarkStartWith == null ? null : orRemarkStartWith.trim();
-        orStartWith("remark", orRemarkStartWith);
+        orStartWith("remark", this.orRemarkStartWith);
         return this;
     }
 

@@ -821,13 +821,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setParentIdStartWith(String parentId) {
         this.parentIdStartWith = parentId == null ? null : parentId.trim();
-        this.startWith("parent_id", parentId);
+        this.startWith("parent_id", this.parentIdStartWith);
         return this;
     }
 
     public OrgCriteria setOrParentIdStartWith(String parentId) {
         this.orParentIdStartWith = parentId == null ? null : parentId.trim();
-        this.orStartWith("parent_id", parentId);
+        this.orStartWith("parent_id", this.orParentIdStartWith);
         return this;
     }
 
@@ -1090,13 +1090,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setNameStartWith(String name) {
         this.nameStartWith = name == null ? null : name.trim();
-        this.startWith("name", name);
+        this.startWith("name", this.nameStartWith);
         return this;
     }
 
     public OrgCriteria setOrNameStartWith(String name) {
         this.orNameStartWith = name == null ? null : name.trim();
-        this.orStartWith("name", name);
+        this.orStartWith("name", this.orNameStartWith);
         return this;
     }
 
@@ -1208,13 +1208,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setCodeStartWith(String code) {
         this.codeStartWith = code == null ? null : code.trim();
-        this.startWith("code", code);
+        this.startWith("code", this.codeStartWith);
         return this;
     }
 
     public OrgCriteria setOrCodeStartWith(String code) {
         this.orCodeStartWith = code == null ? null : code.trim();
-        this.orStartWith("code", code);
+        this.orStartWith("code", this.orCodeStartWith);
         return this;
     }
 
@@ -1326,13 +1326,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setAbbreviationStartWith(String abbreviation) {
         this.abbreviationStartWith = abbreviation == null ? null : abbreviation.trim();
-        this.startWith("abbreviation", abbreviation);
+        this.startWith("abbreviation", this.abbreviationStartWith);
         return this;
     }
 
     public OrgCriteria setOrAbbreviationStartWith(String abbreviation) {
         this.orAbbreviationStartWith = abbreviation == null ? null : abbreviation.trim();
-        this.orStartWith("abbreviation", abbreviation);
+        this.orStartWith("abbreviation", this.orAbbreviationStartWith);
         return this;
     }
 
@@ -1445,13 +1445,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setAddressStartWith(String address) {
         this.addressStartWith = address == null ? null : address.trim();
-        this.startWith("address", address);
+        this.startWith("address", this.addressStartWith);
         return this;
     }
 
     public OrgCriteria setOrAddressStartWith(String address) {
         this.orAddressStartWith = address == null ? null : address.trim();
-        this.orStartWith("address", address);
+        this.orStartWith("address", this.orAddressStartWith);
         return this;
     }
 
@@ -1563,13 +1563,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setContactStartWith(String contact) {
         this.contactStartWith = contact == null ? null : contact.trim();
-        this.startWith("contact", contact);
+        this.startWith("contact", this.contactStartWith);
         return this;
     }
 
     public OrgCriteria setOrContactStartWith(String contact) {
         this.orContactStartWith = contact == null ? null : contact.trim();
-        this.orStartWith("contact", contact);
+        this.orStartWith("contact", this.orContactStartWith);
         return this;
     }
 
@@ -1891,13 +1891,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setCreateUserIdStartWith(String createUserId) {
         this.createUserIdStartWith = createUserId == null ? null : createUserId.trim();
-        this.startWith("create_user_id", createUserId);
+        this.startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
     public OrgCriteria setOrCreateUserIdStartWith(String createUserId) {
         this.orCreateUserIdStartWith = createUserId == null ? null : createUserId.trim();
-        this.orStartWith("create_user_id", createUserId);
+        this.orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
 
@@ -2009,13 +2009,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setCreateUserNameStartWith(String createUserName) {
         this.createUserNameStartWith = createUserName == null ? null : createUserName.trim();
-        this.startWith("create_user_name", createUserName);
+        this.startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
     public OrgCriteria setOrCreateUserNameStartWith(String createUserName) {
         this.orCreateUserNameStartWith = createUserName == null ? null : createUserName.trim();
-        this.orStartWith("create_user_name", createUserName);
+        this.orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
 
@@ -2261,13 +2261,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setModifyUserIdStartWith(String modifyUserId) {
         this.modifyUserIdStartWith = modifyUserId == null ? null : modifyUserId.trim();
-        this.startWith("modify_user_id", modifyUserId);
+        this.startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
     public OrgCriteria setOrModifyUserIdStartWith(String modifyUserId) {
         this.orModifyUserIdStartWith = modifyUserId == null ? null : modifyUserId.trim();
-        this.orStartWith("modify_user_id", modifyUserId);
+        this.orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
 
@@ -2379,13 +2379,13 @@ public class OrgCriteria extends IdCriteria<OrgCriteria, Org, String> {
 
     public OrgCriteria setModifyUserNameStartWith(String modifyUserName) {
         this.modifyUserNameStartWith = modifyUserName == null ? null : modifyUserName.trim();
-        this.startWith("modify_user_name", modifyUserName);
+        this.startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
     public OrgCriteria setOrModifyUserNameStartWith(String modifyUserName) {
         this.orModifyUserNameStartWith = modifyUserName == null ? null : modifyUserName.trim();
-        this.orStartWith("modify_user_name", modifyUserName);
+        this.orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
 
