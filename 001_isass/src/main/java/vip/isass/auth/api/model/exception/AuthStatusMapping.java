@@ -17,12 +17,13 @@ import vip.isass.core.exception.code.IStatusMessage;
 public class AuthStatusMapping implements IStatusMapping {
 
     /**
-     * Only the first two constants are registered, so any other code, including 2004000003 and
-     * 2004000004, finds no entry.
+     * Only codes put into this map resolve; any other code finds no entry.
      */
     private final static Map<Integer, IStatusMessage> STATUS_MAPPING = MapUtil.builder(new HashMap<Integer, IStatusMessage>())
             .put(AuthStatusEnum.VERIFICATION_CODE_LIMITED.getStatus(), AuthStatusEnum.VERIFICATION_CODE_LIMITED)
             .put(AuthStatusEnum.MOBILE_ALREADY_BIND_WECHAT.getStatus(), AuthStatusEnum.MOBILE_ALREADY_BIND_WECHAT)
+            .put(AuthStatusEnum.ACCOUNT_NO_PASSWORD.getStatus(), AuthStatusEnum.ACCOUNT_NO_PASSWORD)
+            .put(AuthStatusEnum.WECHET_ABSENT.getStatus(), AuthStatusEnum.WECHET_ABSENT)
             .build();
 
     @Override
