@@ -41,7 +41,7 @@ public class MembershipPointRecordService {
      * per order.
      */
     @EventListener(messageType = 5, topic = "", tag = "ORDER_CHANGED", consumerId = "GID_SAVE_MEMBERSHIP_POINT_RECORD")
-    public void updateCashOutTradingStatus(OrderChangeEvent event) {
+    public void saveMembershipPointRecord(OrderChangeEvent event) {
         if (event == null) {
             return;
         }
