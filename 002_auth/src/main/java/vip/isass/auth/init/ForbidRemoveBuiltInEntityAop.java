@@ -27,7 +27,7 @@ public class ForbidRemoveBuiltInEntityAop {
             AuthDefaultEntity.ROLE_MS.getId());
 
     @Around("execution(* vip.isass.core.web.IV1Service.delete*(..))")
-    public Object requestLog(ProceedingJoinPoint pjp) throws Throwable {
+    public Object forbidRemoveBuiltInEntity(ProceedingJoinPoint pjp) throws Throwable {
         if (pjp.getTarget() == null) {
             return pjp.proceed();
         }
