@@ -36,8 +36,8 @@ public class MobileContactController implements IController<MobileContact> {
     private MobileContactService mobileContactService;
 
     @PostMapping("/v2/mobile-contact")
-    public Resp<Integer> addUserMobileContact(@RequestBody UserMobileContactVo userMobileContactDto) {
-        return Resp.bizSuccess(mobileContactService.addUserContactMobile(userMobileContactDto));
+    public Resp<Integer> addUserMobileContact(@RequestBody UserMobileContactVo userMobileContactVo) {
+        return Resp.bizSuccess(mobileContactService.addUserContactMobile(userMobileContactVo));
     }
 
     @GetMapping("/test")

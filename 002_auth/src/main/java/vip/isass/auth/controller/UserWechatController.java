@@ -56,24 +56,24 @@ public class UserWechatController implements IController<UserWechat> {
     }
 
     @PostMapping(value = "/wechat/binding")
-    public Resp<?> bindWechat(@RequestBody WechatBindReq bindMobileReq) {
+    public Resp<?> bindWechat(@RequestBody WechatBindReq wechatBindReq) {
         LoginUser loginUser = LoginUserUtil.getLoginUserOrException();
-        Assert.notBlank(bindMobileReq.getOpenId(), "openId");
-        Assert.notBlank(bindMobileReq.getUnionId(), "unionId");
+        Assert.notBlank(wechatBindReq.getOpenId(), "openId");
+        Assert.notBlank(wechatBindReq.getUnionId(), "unionId");
         // query user_wechat
         UserWechat userWechat = v1UserWechatService.getByCriteria(new UserWechatCriteria()
                 .setSelectColumns("id")
                 .setUserId(loginUser.getUserId()));
         if (userWechat == null) {
             userWechat = new UserWechat().setUserId(loginUser.getUserId())
-                    .setOpenId(bindMobileReq.getOpenId())
-                    .setUnionId(bindMobileReq.getUnionId())
+                    .setOpenId(wechatBindReq.getOpenId())
+                    .setUnionId(wechatBindReq.getUnionId())
                     .setFollowTime(LocalDateTimeUtil.now())
                     .setFollowFlag(true);
             v1UserWechatService.add(userWechat);
         } else {
-            userWechat.setOpenId(bindMobileReq.getOpenId())
-                    .setUnionId(bindMobileReq.getUnionId())
+            userWechat.setOpenId(wechatBindReq.getOpenId())
+                    .setUnionId(wechatBindReq.getUnionId())
                     .setFollowTime(LocalDateTimeUtil.now())
                     .setFollowFlag(true);
             v1UserWechatService.updateEntityById(userWechat);

@@ -107,7 +107,7 @@ public class FansService {
         ).stream().collect(Collectors.toMap(User::getId, Function.identity()));
         // One FansVo is built per page record, in page order. A record with no matching user gets
         // an empty profile picture.
-        List<FansVo> fansDtos = fansPage.getRecords().stream()
+        List<FansVo> fansVos = fansPage.getRecords().stream()
                 .map(ud -> {
                     // The lookup key is the same UserDetail id that built fansUserIds, so it
                     // matches the ids sent to the user query.
@@ -127,7 +127,7 @@ public class FansService {
                         .setCurrent(fansPage.getCurrent())
                         .setSize(fansPage.getSize())
                         .setTotal(fansPage.getTotal())
-                        .setRecords(fansDtos));
+                        .setRecords(fansVos));
 
     }
 
