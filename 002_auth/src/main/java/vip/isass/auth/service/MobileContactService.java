@@ -148,14 +148,14 @@ public class MobileContactService {
         }
 
         // 发布通讯录手机号新增成功事件，异步使用
-        List<String> collect = personalMobileContacts.stream().map(MobileContact::getMobile).collect(Collectors.toList());
+        List<String> addedMobiles = personalMobileContacts.stream().map(MobileContact::getMobile).collect(Collectors.toList());
         // The event payload holds both personal and platform mobiles, so invitations go to both.
-        collect.addAll(platformMobileContacts.stream().map(MobileContact::getMobile).collect(Collectors.toList()));
+        addedMobiles.addAll(platformMobileContacts.stream().map(MobileContact::getMobile).collect(Collectors.toList()));
         EventPublisher.send(new MqMessage()
                 .setMessageType(1)
                 .setTopic("")
                 .setTag("MOBILE_CONTACT_ADD_SUCCESS")
-                .setPayload(collect)
+                .setPayload(addedMobiles)
         );
         return count;
     }
@@ -198,10 +198,10 @@ public class MobileContactService {
 
         mobiles = mobiles.stream().filter(StrUtil::isNotBlank).collect(Collectors.toList());
         // 分100个一组
-        List<List<String>> split = CollUtil.split(mobiles, 100);
+        List<List<String>> mobileGroups = CollUtil.split(mobiles, 100);
         // The mobiles are handled in groups of 100, which bounds each lookup. For example, 250
         // mobiles give groups of 100, 100 and 50.
-        for (List<String> subMobiles : split) {
+        for (List<String> subMobiles : mobileGroups) {
             // 手机号未被注册
             List<String> unRegisterMobiles = findUnRegisterMobilesByMobiles(subMobiles);
             // 1个月内已发送过邀请短信的，不再重复发送
