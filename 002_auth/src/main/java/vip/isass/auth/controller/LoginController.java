@@ -49,8 +49,7 @@ public class LoginController {
 
         Assert.notBlank(loginReq.getFrom(),"from");
 
-        LoginResp loginResp = loginService.login(loginReq);
-        return Resp.bizSuccess(loginResp);
+        return Resp.bizSuccess(loginService.login(loginReq));
     }
 
     @ApiOperation(position = 5, value = "刷新token")

@@ -51,8 +51,7 @@ public class UserWechatController implements IController<UserWechat> {
 
     @PostMapping(value = "/wechat/sign-up")
     public Resp<LoginResp> signUpByWechatAndLogin(@RequestBody WechatSignUpReq wechatSignUpReq) {
-        LoginResp loginResp = userWechatService.signUpByWechatAndLogin(wechatSignUpReq);
-        return Resp.bizSuccess(loginResp);
+        return Resp.bizSuccess(userWechatService.signUpByWechatAndLogin(wechatSignUpReq));
     }
 
     @PostMapping(value = "/wechat/binding")
