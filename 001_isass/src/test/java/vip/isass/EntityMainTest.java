@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import vip.isass.auth.api.model.entity.Hello;
 
 /**
- * J18: every class of this module with a main prints one random instance as JSON.
+ * Every class of this module with a main prints one random instance as JSON.
  */
 class EntityMainTest {
 

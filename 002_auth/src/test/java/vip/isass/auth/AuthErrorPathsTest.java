@@ -15,7 +15,7 @@ import vip.isass.auth.service.verification.VerificationCodeStoreService;
 import vip.isass.core.support.SystemClock;
 
 /**
- * The refusals the jobs rest on, grouped by kind.
+ * The refusals of the auth service, grouped by kind.
  */
 class AuthErrorPathsTest extends AuthTestBase {
 

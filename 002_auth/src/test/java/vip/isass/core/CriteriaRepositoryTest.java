@@ -24,7 +24,7 @@ import vip.isass.auth.db.repository.HelloRepository;
 import vip.isass.core.sequence.impl.LongSequence;
 
 /**
- * The criteria rules the jobs rest on, through HelloCriteria and HelloRepository on PostgreSQL.
+ * The criteria rules the auth service rests on, through HelloCriteria and HelloRepository on PostgreSQL.
  * Three rows share a unique demo_varchar tag, so rows already in the database do not interfere.
  */
 @SpringBootTest(classes = AuthApplication.class)

@@ -24,7 +24,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import vip.isass.auth.AuthApplication;
 
 /**
- * J16: the generic CRUD of an IV1Controller resource (res) and of the explicit hello controller.
+ * The generic CRUD of an IV1Controller resource (res) and of the explicit hello controller.
  */
 @SpringBootTest(classes = AuthApplication.class)
 @AutoConfigureMockMvc

@@ -25,14 +25,14 @@ import vip.isass.message.api.model.enums.SmsEnum;
 import vip.isass.order.api.model.entity.Order;
 
 /**
- * One short test per job of the auth service (J0-J13, J15, J17), through HTTP.
+ * One short test per feature of the auth service, through HTTP.
  */
-class AuthJobsTest extends AuthTestBase {
+class AuthFeaturesTest extends AuthTestBase {
 
     private static final String ADMIN_ID = "-618618";
 
     @Test
-    void j0BuiltInAdminAndRolesPresentAfterStart() throws Exception {
+    void builtInAdminAndRolesPresentAfterStart() throws Exception {
         assertEquals("isassSuperAdmin", ok(get("/auth-service/v1/user/" + ADMIN_ID, null)).get("account").asText());
         for (String url : Arrays.asList("/v1/user-detail/present/" + ADMIN_ID, "/v1/user-role/present/" + ADMIN_ID,
                 "/v1/role/present/-618618", "/v1/role/present/-121212", "/v1/role/present/-131313")) {
@@ -41,16 +41,16 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j1SignUpReturnsNewUserId() throws Exception {
+    void signUpReturnsNewUserId() throws Exception {
         String account = randomAccount();
-        String userId = signUp(json("account", account, "nickName", "j1"));
+        String userId = signUp(json("account", account, "nickName", "nick"));
         JsonNode user = ok(get("/auth-service/v1/user/" + userId, null));
         assertEquals(account, user.get("account").asText());
         assertTrue(user.get("password").asText().startsWith("{bcrypt}"));
     }
 
     @Test
-    void j2MobileSignUpWithAndWithoutPassword() throws Exception {
+    void mobileSignUpWithAndWithoutPassword() throws Exception {
         String mobile = randomMobile();
         ok(post("/auth-service/signUp/verificationCode", json("mobile", mobile), null));
         JsonNode loginResp = ok(post("/auth-service/signUp/mobile",
@@ -67,7 +67,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j3LoginByAccountPasswordMobileCodeAndWechat() throws Exception {
+    void loginByAccountPasswordMobileCodeAndWechat() throws Exception {
         String email = randomAccount() + "@mail.example";
         String userId = signUp(json("email", email));
         assertEquals(userId, ok(post("/auth-service/login", json("account", email, "password", "pass_123", "from", "test"), null))
@@ -87,7 +87,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j4RefreshTokenGivesWorkingNewToken() throws Exception {
+    void refreshTokenGivesWorkingNewToken() throws Exception {
         String token = mobileSignUp(randomMobile()).get("token").asText();
         String refreshed = ok(get("/auth-service/token/refresh", token)).asText();
         assertNotEquals(token, refreshed);
@@ -95,7 +95,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j5ForgottenPasswordChangedByCode() throws Exception {
+    void forgottenPasswordChangedByCode() throws Exception {
         String mobile = randomMobile();
         mobileSignUp(mobile);
         ok(call(MockMvcRequestBuilders.post("/auth-service/password/forget/vcode/sms").param("mobile", mobile), null));
@@ -107,7 +107,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j6ForceResetPassword() throws Exception {
+    void forceResetPassword() throws Exception {
         String mobile = randomMobile();
         String userId = mobileSignUp(mobile).get("user").get("id").asText();
         ok(call(MockMvcRequestBuilders.post("/auth-service/password/forceReset")
@@ -116,7 +116,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j7ListAndUnbindAccounts() throws Exception {
+    void listAndUnbindAccounts() throws Exception {
         String mobile = randomMobile();
         String token = mobileSignUp(mobile).get("token").asText();
         ok(post("/auth-service/wechat/binding", json("openId", "open-" + mobile, "unionId", "union-" + mobile), token));
@@ -140,7 +140,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j8AlipayBindCodeSentToCallersMobile() throws Exception {
+    void alipayBindCodeSentToCallersMobile() throws Exception {
         String mobile = randomMobile();
         String token = mobileSignUp(mobile).get("token").asText();
         ok(post("/auth-service/alipay/bind/verificationCode", null, token));
@@ -148,7 +148,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j9WechatSignUpCreatesOrJoinsUserAndRefusesSecondBinding() throws Exception {
+    void wechatSignUpCreatesOrJoinsUserAndRefusesSecondBinding() throws Exception {
         String newMobile = randomMobile();
         ok(post("/auth-service/wechat/binding/verificationCode/" + newMobile, null, null));
         JsonNode created = ok(post("/auth-service/wechat/sign-up", json("openId", "open-" + newMobile, "unionId", "u",
@@ -179,7 +179,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j10FansAreTheUsersICommended() throws Exception {
+    void fansAreTheUsersIRecommended() throws Exception {
         String[] chain = recommendationChain();
         JsonNode fans = ok(get("/auth-service/fans", login(chain[2], "pass_123")));
         assertEquals(chain[1], fans.get("myInviterNickName").asText());
@@ -188,7 +188,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j11ConnectionsAreEveryUserBelowMe() throws Exception {
+    void connectionsAreEveryUserBelowMe() throws Exception {
         String[] chain = recommendationChain();
         JsonNode connections = ok(get("/auth-service/connections?orderBy=create_time desc", login(chain[0], "pass_123")));
         assertEquals("isass", connections.get("myInviterNickName").asText());
@@ -199,7 +199,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j12FinishedOrdersAddMembershipPoints() throws Exception {
+    void finishedOrdersAddMembershipPoints() throws Exception {
         JsonNode loginResp = mobileSignUp(randomMobile());
         String userId = loginResp.get("user").get("id").asText();
         String token = loginResp.get("token").asText();
@@ -220,7 +220,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j13AddressBookStoredAndUnregisteredInvitedOnce() throws Exception {
+    void addressBookStoredAndUnregisteredInvitedOnce() throws Exception {
         String owner = randomAccount();
         String ownerId = signUp(json("account", owner, "nickName", "nick-" + owner));
         String unregistered = randomMobile();
@@ -243,7 +243,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j14FirstRecommenderIsTheEarliestOwner() throws Exception {
+    void firstRecommenderIsTheEarliestOwner() throws Exception {
         String mobile = randomMobile();
         String earlier = signUp(json("account", randomAccount()));
         String later = signUp(json("account", randomAccount()));
@@ -258,7 +258,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j15SignUpNotifiesRecommenderAndMarksContactsRegistered() throws Exception {
+    void signUpNotifiesRecommenderAndMarksContactsRegistered() throws Exception {
         String recommenderId = signUp(json("account", randomAccount()));
         String mobile = randomMobile();
         ok(post("/auth-service/v2/mobile-contact", json("userId", recommenderId, "mobileContacts",
@@ -276,7 +276,7 @@ class AuthJobsTest extends AuthTestBase {
     }
 
     @Test
-    void j17BuiltInEntitiesCannotBeDeleted() throws Exception {
+    void builtInEntitiesCannotBeDeleted() throws Exception {
         List<String> urls = Arrays.asList("/v1/user/" + ADMIN_ID, "/v1/user-detail/" + ADMIN_ID,
                 "/v1/user-role/" + ADMIN_ID, "/v1/role/-618618,-121212,-131313");
         for (String url : urls) {
