@@ -11,7 +11,9 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
+import vip.isass.auth.api.model.exception.AuthStatusMapping.AuthStatusEnum;
 import vip.isass.auth.service.verification.VerificationCodeStoreService;
+import vip.isass.core.exception.code.StatusMessageEnum;
 import vip.isass.core.support.SystemClock;
 
 /**
@@ -31,12 +33,12 @@ class AuthErrorPathsTest extends AuthTestBase {
         String wrong = "1".equals(lastCode(mobile).substring(0, 1)) ? "2000" : "1000";
         // the fourth failure locks checking for 10 seconds
         for (int i = 0; i < 4; i++) {
-            assertStatus(2000000002, signUpByCode(mobile, wrong));
+            assertStatus(StatusMessageEnum.VERIFICATION_CODE_ERROR.getStatus(), signUpByCode(mobile, wrong));
         }
         assertLocked(10, signUpByCode(mobile, lastCode(mobile)));
         // once that wait is over, the fifth failure locks for 20 seconds
         verificationCodeStoreService.getByKey("vc:signup:" + mobile).setAllowCheckTimeGreaterThan(SystemClock.now() - 1);
-        assertStatus(2000000002, signUpByCode(mobile, wrong));
+        assertStatus(StatusMessageEnum.VERIFICATION_CODE_ERROR.getStatus(), signUpByCode(mobile, wrong));
         assertLocked(20, signUpByCode(mobile, wrong));
 
         // forgotten-password codes: a wrong one checks false and changes nothing
@@ -44,7 +46,7 @@ class AuthErrorPathsTest extends AuthTestBase {
         mobileSignUp(forgetMobile);
         ok(call(MockMvcRequestBuilders.post("/auth-service/password/forget/vcode/sms").param("mobile", forgetMobile), null));
         assertFalse(ok(post("/auth-service/password/forget/vcode", json("mobile", forgetMobile, "verificationCode", "0000"), null)).asBoolean());
-        assertStatus(2000000002, post("/auth-service/password/forget/change",
+        assertStatus(StatusMessageEnum.VERIFICATION_CODE_ERROR.getStatus(), post("/auth-service/password/forget/change",
                 json("mobile", forgetMobile, "verificationCode", "0000", "newPassword", "new_pass1"), null));
     }
 
@@ -53,7 +55,7 @@ class AuthErrorPathsTest extends AuthTestBase {
     }
 
     private static void assertLocked(int seconds, JsonNode resp) {
-        assertStatus(2004000001, resp);
+        assertStatus(AuthStatusEnum.VERIFICATION_CODE_LIMITED.getStatus(), resp);
         String message = resp.get("message").asText();
         assertTrue(message.equals("账号锁定" + seconds + "秒，稍后再试") || message.equals("账号锁定" + (seconds - 1) + "秒，稍后再试"), message);
     }
@@ -62,7 +64,7 @@ class AuthErrorPathsTest extends AuthTestBase {
     void secondCodeWithinAMinuteIsRefused() throws Exception {
         String mobile = randomMobile();
         ok(post("/auth-service/signUp/verificationCode", json("mobile", mobile), null));
-        assertStatus(2000000001, post("/auth-service/signUp/verificationCode", json("mobile", mobile), null));
+        assertStatus(StatusMessageEnum.VERIFICATION_CODE_ALREADY_SEND.getStatus(), post("/auth-service/signUp/verificationCode", json("mobile", mobile), null));
     }
 
     @Test
@@ -97,18 +99,18 @@ class AuthErrorPathsTest extends AuthTestBase {
     void loginRefusals() throws Exception {
         String account = randomAccount();
         signUp(json("account", account));
-        assertStatus(2000000003, post("/auth-service/login", json("account", account, "password", "wrong_pass", "from", "t"), null));
-        assertStatus(2000000003, post("/auth-service/login", json("account", randomAccount(), "password", "pass_123", "from", "t"), null));
+        assertStatus(StatusMessageEnum.ACCOUNT_OR_PASSWORD_ERROR.getStatus(), post("/auth-service/login", json("account", account, "password", "wrong_pass", "from", "t"), null));
+        assertStatus(StatusMessageEnum.ACCOUNT_OR_PASSWORD_ERROR.getStatus(), post("/auth-service/login", json("account", randomAccount(), "password", "pass_123", "from", "t"), null));
         assertStatus(400, post("/auth-service/login", json("account", account, "password", "pass_123"), null));
 
         String mobile = randomMobile();
         mobileSignUp(mobile);
         JsonNode noPassword = post("/auth-service/login", json("account", mobile, "password", "pass_123", "from", "t"), null);
-        assertStatus(2004000003, noPassword);
+        assertStatus(AuthStatusEnum.ACCOUNT_NO_PASSWORD.getStatus(), noPassword);
         assertEquals("该账号未设置密码", noPassword.get("message").asText());
 
         JsonNode unbound = post("/auth-service/login", json("loginType", 2, "outerId", "open-" + mobile, "from", "t"), null);
-        assertStatus(2004000004, unbound);
+        assertStatus(AuthStatusEnum.WECHET_ABSENT.getStatus(), unbound);
         assertEquals("请绑定手机号", unbound.get("message").asText());
 
         // a known type without a service, and a code that is no type at all

@@ -15,6 +15,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
+import vip.isass.auth.api.model.exception.AuthStatusMapping.AuthStatusEnum;
+import vip.isass.core.exception.code.StatusMessageEnum;
 import vip.isass.core.mq.core.MqMessage;
 import vip.isass.core.mq.core.producer.EventPublisher;
 import vip.isass.event.OrderChangeEvent;
@@ -62,7 +64,7 @@ class AuthFeaturesTest extends AuthTestBase {
         String mobileV2 = randomMobile();
         assertEquals(mobileV2, mobileSignUp(mobileV2).get("user").get("mobile").asText());
         // the code was cleared after use
-        assertStatus(2000000002, post("/auth-service/signUp/mobile/v2",
+        assertStatus(StatusMessageEnum.VERIFICATION_CODE_ERROR.getStatus(), post("/auth-service/signUp/mobile/v2",
                 json("mobile", mobileV2, "verificationCode", lastCode(mobileV2), "from", "test"), null));
     }
 
@@ -154,7 +156,7 @@ class AuthFeaturesTest extends AuthTestBase {
         JsonNode created = ok(post("/auth-service/wechat/sign-up", json("openId", "open-" + newMobile, "unionId", "u",
                 "mobile", newMobile, "nickName", "wx", "verificationCode", lastCode(newMobile), "from", "test"), null));
         assertEquals(newMobile, created.get("user").get("mobile").asText());
-        assertStatus(2004000002, post("/auth-service/wechat/binding/verificationCode/" + newMobile, null, null));
+        assertStatus(AuthStatusEnum.MOBILE_ALREADY_BIND_WECHAT.getStatus(), post("/auth-service/wechat/binding/verificationCode/" + newMobile, null, null));
 
         String existingMobile = randomMobile();
         JsonNode existing = mobileSignUp(existingMobile).get("user");
