@@ -38,20 +38,20 @@ public class ResEnum {
          */
         @JsonCreator
         public static Type parseFromCode(Integer code) {
-            for (Type bizType : Type.values()) {
-                if (bizType.code.equals(code)) {
-                    return bizType;
+            for (Type type : Type.values()) {
+                if (type.code.equals(code)) {
+                    return type;
                 }
             }
             return null;
         }
 
         public static Type parseFromCodeOrException(Integer code) {
-            Type bizType = parseFromCode(code);
-            if (bizType == null) {
+            Type type = parseFromCode(code);
+            if (type == null) {
                 throw new IllegalArgumentException("不支持的参数：Type.code: " + code);
             }
-            return bizType;
+            return type;
         }
 
         /**
