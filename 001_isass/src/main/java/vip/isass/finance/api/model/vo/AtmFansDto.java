@@ -47,9 +47,9 @@ public class AtmFansDto {
 
         @JsonCreator
         public static Status parseFromCode(Integer code) {
-            for (Status type : Status.values()) {
-                if (type.code.equals(code)) {
-                    return type;
+            for (Status status : Status.values()) {
+                if (status.code.equals(code)) {
+                    return status;
                 }
             }
             return null;
@@ -59,11 +59,11 @@ public class AtmFansDto {
          * Throws IllegalArgumentException instead of returning null for an unsupported code.
          */
         public static Status parseFromCodeOrException(Integer code) {
-            Status type = parseFromCode(code);
-            if (type == null) {
+            Status status = parseFromCode(code);
+            if (status == null) {
                 throw new IllegalArgumentException("不支持的参数：Status.code: " + code);
             }
-            return type;
+            return status;
         }
 
         public static Status random() {
