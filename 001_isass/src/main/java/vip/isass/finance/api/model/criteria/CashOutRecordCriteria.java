@@ -641,14 +641,14 @@ public class CashOutRecordCriteria extends IdCriteria<CashOutRecordCriteria, Cas
     /**
      * Prefix input is trimmed, as in setUserIdStartWith.
      */
-    public CashOutRecordCriteria setCreateUserIdStartWith(String userId) {
-        this.createUserIdStartWith = (userId == null ? null : userId.trim());
+    public CashOutRecordCriteria setCreateUserIdStartWith(String createUserId) {
+        this.createUserIdStartWith = (createUserId == null ? null : createUserId.trim());
         startWith("create_user_id", this.createUserIdStartWith);
         return this;
     }
 
-    public CashOutRecordCriteria setOrCreateUserIdStartWith(String userId) {
-        this.orCreateUserIdStartWith = (userId == null ? null : userId.trim());
+    public CashOutRecordCriteria setOrCreateUserIdStartWith(String createUserId) {
+        this.orCreateUserIdStartWith = (createUserId == null ? null : createUserId.trim());
         orStartWith("create_user_id", this.orCreateUserIdStartWith);
         return this;
     }
@@ -766,14 +766,14 @@ public class CashOutRecordCriteria extends IdCriteria<CashOutRecordCriteria, Cas
     /**
      * Trimmed prefix. Null stays null.
      */
-    public CashOutRecordCriteria setCreateUserNameStartWith(String name) {
-        this.createUserNameStartWith = (name == null ? null : name.trim());
+    public CashOutRecordCriteria setCreateUserNameStartWith(String createUserName) {
+        this.createUserNameStartWith = (createUserName == null ? null : createUserName.trim());
         startWith("create_user_name", this.createUserNameStartWith);
         return this;
     }
 
-    public CashOutRecordCriteria setOrCreateUserNameStartWith(String name) {
-        this.orCreateUserNameStartWith = (name == null ? null : name.trim());
+    public CashOutRecordCriteria setOrCreateUserNameStartWith(String createUserName) {
+        this.orCreateUserNameStartWith = (createUserName == null ? null : createUserName.trim());
         orStartWith("create_user_name", this.orCreateUserNameStartWith);
         return this;
     }
@@ -1041,14 +1041,14 @@ public class CashOutRecordCriteria extends IdCriteria<CashOutRecordCriteria, Cas
     /**
      * Trimmed prefix on modify_user_id.
      */
-    public CashOutRecordCriteria setModifyUserIdStartWith(String userId) {
-        this.modifyUserIdStartWith = (userId == null ? null : userId.trim());
+    public CashOutRecordCriteria setModifyUserIdStartWith(String modifyUserId) {
+        this.modifyUserIdStartWith = (modifyUserId == null ? null : modifyUserId.trim());
         startWith("modify_user_id", this.modifyUserIdStartWith);
         return this;
     }
 
-    public CashOutRecordCriteria setOrModifyUserIdStartWith(String userId) {
-        this.orModifyUserIdStartWith = (userId == null ? null : userId.trim());
+    public CashOutRecordCriteria setOrModifyUserIdStartWith(String modifyUserId) {
+        this.orModifyUserIdStartWith = (modifyUserId == null ? null : modifyUserId.trim());
         orStartWith("modify_user_id", this.orModifyUserIdStartWith);
         return this;
     }
@@ -1164,14 +1164,14 @@ public class CashOutRecordCriteria extends IdCriteria<CashOutRecordCriteria, Cas
     /**
      * Trimmed prefix on modify_user_name.
      */
-    public CashOutRecordCriteria setModifyUserNameStartWith(String name) {
-        this.modifyUserNameStartWith = (name == null ? null : name.trim());
+    public CashOutRecordCriteria setModifyUserNameStartWith(String modifyUserName) {
+        this.modifyUserNameStartWith = (modifyUserName == null ? null : modifyUserName.trim());
         startWith("modify_user_name", this.modifyUserNameStartWith);
         return this;
     }
 
-    public CashOutRecordCriteria setOrModifyUserNameStartWith(String name) {
-        this.orModifyUserNameStartWith = (name == null ? null : name.trim());
+    public CashOutRecordCriteria setOrModifyUserNameStartWith(String modifyUserName) {
+        this.orModifyUserNameStartWith = (modifyUserName == null ? null : modifyUserName.trim());
         orStartWith("modify_user_name", this.orModifyUserNameStartWith);
         return this;
     }
@@ -1574,14 +1574,14 @@ public class CashOutRecordCriteria extends IdCriteria<CashOutRecordCriteria, Cas
     /**
      * Trimmed prefix on recommender_user_id.
      */
-    public CashOutRecordCriteria setRecommenderUserIdStartWith(String userId) {
-        this.recommenderUserIdStartWith = (userId == null ? null : userId.trim());
+    public CashOutRecordCriteria setRecommenderUserIdStartWith(String recommenderUserId) {
+        this.recommenderUserIdStartWith = (recommenderUserId == null ? null : recommenderUserId.trim());
         startWith("recommender_user_id", this.recommenderUserIdStartWith);
         return this;
     }
 
-    public CashOutRecordCriteria setOrRecommenderUserIdStartWith(String userId) {
-        this.orRecommenderUserIdStartWith = (userId == null ? null : userId.trim());
+    public CashOutRecordCriteria setOrRecommenderUserIdStartWith(String recommenderUserId) {
+        this.orRecommenderUserIdStartWith = (recommenderUserId == null ? null : recommenderUserId.trim());
         orStartWith("recommender_user_id", this.orRecommenderUserIdStartWith);
         return this;
     }
@@ -1697,14 +1697,14 @@ public class CashOutRecordCriteria extends IdCriteria<CashOutRecordCriteria, Cas
     /**
      * Trimmed prefix on nick_name.
      */
-    public CashOutRecordCriteria setNickNameStartWith(String name) {
-        this.nickNameStartWith = (name == null ? null : name.trim());
+    public CashOutRecordCriteria setNickNameStartWith(String nickName) {
+        this.nickNameStartWith = (nickName == null ? null : nickName.trim());
         startWith("nick_name", this.nickNameStartWith);
         return this;
     }
 
-    public CashOutRecordCriteria setOrNickNameStartWith(String name) {
-        this.orNickNameStartWith = (name == null ? null : name.trim());
+    public CashOutRecordCriteria setOrNickNameStartWith(String nickName) {
+        this.orNickNameStartWith = (nickName == null ? null : nickName.trim());
         orStartWith("nick_name", this.orNickNameStartWith);
         return this;
     }
