@@ -853,14 +853,14 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
          * stays null instead of throwing. This method leaves any wildcard characters in the value
          * unchanged.
          */
-        public DrawRecordCriteria setUserIdLike(String like) {
-            this.userIdLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setUserIdLike(String userIdLike) {
+            this.userIdLike = userIdLike == null ? null : userIdLike.trim();
             like("user_id", this.userIdLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrUserIdLike(String orLike) {
-            this.orUserIdLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrUserIdLike(String orUserIdLike) {
+            this.orUserIdLike = orUserIdLike == null ? null : orUserIdLike.trim();
             orLike("user_id", this.orUserIdLike);
             return this;
         }
@@ -869,14 +869,14 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
          * Trimmed like the Like setter. The field is separate from userIdLike, so a Like and a
          * NotLike can both be set on the column.
          */
-        public DrawRecordCriteria setUserIdNotLike(String notLike) {
-            this.userIdNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setUserIdNotLike(String userIdNotLike) {
+            this.userIdNotLike = userIdNotLike == null ? null : userIdNotLike.trim();
             notLike("user_id", this.userIdNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrUserIdNotLike(String orNotLike) {
-            this.orUserIdNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrUserIdNotLike(String orUserIdNotLike) {
+            this.orUserIdNotLike = orUserIdNotLike == null ? null : orUserIdNotLike.trim();
             orNotLike("user_id", this.orUserIdNotLike);
             return this;
         }
@@ -885,14 +885,14 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
          * The prefix is trimmed first, so setUserIdStartWith(" 13") uses "13" as the prefix. Null
          * stays null.
          */
-        public DrawRecordCriteria setUserIdStartWith(String startWith) {
-            this.userIdStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setUserIdStartWith(String userIdStartWith) {
+            this.userIdStartWith = userIdStartWith == null ? null : userIdStartWith.trim();
             startWith("user_id", this.userIdStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrUserIdStartWith(String startWith) {
-            this.orUserIdStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrUserIdStartWith(String orUserIdStartWith) {
+            this.orUserIdStartWith = orUserIdStartWith == null ? null : orUserIdStartWith.trim();
             orStartWith("user_id", this.orUserIdStartWith);
             return this;
         }
@@ -981,38 +981,38 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
             return this;
         }
         
-        public DrawRecordCriteria setCreateUserIdLike(String like) {
-            this.createUserIdLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setCreateUserIdLike(String createUserIdLike) {
+            this.createUserIdLike = createUserIdLike == null ? null : createUserIdLike.trim();
             like("create_user_id", this.createUserIdLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrCreateUserIdLike(String orLike) {
-            this.orCreateUserIdLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrCreateUserIdLike(String orCreateUserIdLike) {
+            this.orCreateUserIdLike = orCreateUserIdLike == null ? null : orCreateUserIdLike.trim();
             orLike("create_user_id", this.orCreateUserIdLike);
             return this;
         }
         
-        public DrawRecordCriteria setCreateUserIdNotLike(String notLike) {
-            this.createUserIdNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setCreateUserIdNotLike(String createUserIdNotLike) {
+            this.createUserIdNotLike = createUserIdNotLike == null ? null : createUserIdNotLike.trim();
             notLike("create_user_id", this.createUserIdNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrCreateUserIdNotLike(String orNotLike) {
-            this.orCreateUserIdNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrCreateUserIdNotLike(String orCreateUserIdNotLike) {
+            this.orCreateUserIdNotLike = orCreateUserIdNotLike == null ? null : orCreateUserIdNotLike.trim();
             orNotLike("create_user_id", this.orCreateUserIdNotLike);
             return this;
         }
 
-        public DrawRecordCriteria setCreateUserIdStartWith(String startWith) {
-            this.createUserIdStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setCreateUserIdStartWith(String createUserIdStartWith) {
+            this.createUserIdStartWith = createUserIdStartWith == null ? null : createUserIdStartWith.trim();
             startWith("create_user_id", this.createUserIdStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrCreateUserIdStartWith(String startWith) {
-            this.orCreateUserIdStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrCreateUserIdStartWith(String orCreateUserIdStartWith) {
+            this.orCreateUserIdStartWith = orCreateUserIdStartWith == null ? null : orCreateUserIdStartWith.trim();
             orStartWith("create_user_id", this.orCreateUserIdStartWith);
             return this;
         }
@@ -1101,38 +1101,38 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
          * Only outer whitespace is removed, so " Li Ming " becomes "Li Ming" and the inner space
          * is kept.
          */
-        public DrawRecordCriteria setCreateUserNameLike(String like) {
-            this.createUserNameLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setCreateUserNameLike(String createUserNameLike) {
+            this.createUserNameLike = createUserNameLike == null ? null : createUserNameLike.trim();
             like("create_user_name", this.createUserNameLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrCreateUserNameLike(String orLike) {
-            this.orCreateUserNameLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrCreateUserNameLike(String orCreateUserNameLike) {
+            this.orCreateUserNameLike = orCreateUserNameLike == null ? null : orCreateUserNameLike.trim();
             orLike("create_user_name", this.orCreateUserNameLike);
             return this;
         }
         
-        public DrawRecordCriteria setCreateUserNameNotLike(String notLike) {
-            this.createUserNameNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setCreateUserNameNotLike(String createUserNameNotLike) {
+            this.createUserNameNotLike = createUserNameNotLike == null ? null : createUserNameNotLike.trim();
             notLike("create_user_name", this.createUserNameNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrCreateUserNameNotLike(String orNotLike) {
-            this.orCreateUserNameNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrCreateUserNameNotLike(String orCreateUserNameNotLike) {
+            this.orCreateUserNameNotLike = orCreateUserNameNotLike == null ? null : orCreateUserNameNotLike.trim();
             orNotLike("create_user_name", this.orCreateUserNameNotLike);
             return this;
         }
 
-        public DrawRecordCriteria setCreateUserNameStartWith(String startWith) {
-            this.createUserNameStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setCreateUserNameStartWith(String createUserNameStartWith) {
+            this.createUserNameStartWith = createUserNameStartWith == null ? null : createUserNameStartWith.trim();
             startWith("create_user_name", this.createUserNameStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrCreateUserNameStartWith(String startWith) {
-            this.orCreateUserNameStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrCreateUserNameStartWith(String orCreateUserNameStartWith) {
+            this.orCreateUserNameStartWith = orCreateUserNameStartWith == null ? null : orCreateUserNameStartWith.trim();
             orStartWith("create_user_name", this.orCreateUserNameStartWith);
             return this;
         }
@@ -1360,38 +1360,38 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
             return this;
         }
         
-        public DrawRecordCriteria setModifyUserIdLike(String like) {
-            this.modifyUserIdLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setModifyUserIdLike(String modifyUserIdLike) {
+            this.modifyUserIdLike = modifyUserIdLike == null ? null : modifyUserIdLike.trim();
             like("modify_user_id", this.modifyUserIdLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrModifyUserIdLike(String orLike) {
-            this.orModifyUserIdLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrModifyUserIdLike(String orModifyUserIdLike) {
+            this.orModifyUserIdLike = orModifyUserIdLike == null ? null : orModifyUserIdLike.trim();
             orLike("modify_user_id", this.orModifyUserIdLike);
             return this;
         }
         
-        public DrawRecordCriteria setModifyUserIdNotLike(String notLike) {
-            this.modifyUserIdNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setModifyUserIdNotLike(String modifyUserIdNotLike) {
+            this.modifyUserIdNotLike = modifyUserIdNotLike == null ? null : modifyUserIdNotLike.trim();
             notLike("modify_user_id", this.modifyUserIdNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrModifyUserIdNotLike(String orNotLike) {
-            this.orModifyUserIdNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrModifyUserIdNotLike(String orModifyUserIdNotLike) {
+            this.orModifyUserIdNotLike = orModifyUserIdNotLike == null ? null : orModifyUserIdNotLike.trim();
             orNotLike("modify_user_id", this.orModifyUserIdNotLike);
             return this;
         }
 
-        public DrawRecordCriteria setModifyUserIdStartWith(String startWith) {
-            this.modifyUserIdStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setModifyUserIdStartWith(String modifyUserIdStartWith) {
+            this.modifyUserIdStartWith = modifyUserIdStartWith == null ? null : modifyUserIdStartWith.trim();
             startWith("modify_user_id", this.modifyUserIdStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrModifyUserIdStartWith(String startWith) {
-            this.orModifyUserIdStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrModifyUserIdStartWith(String orModifyUserIdStartWith) {
+            this.orModifyUserIdStartWith = orModifyUserIdStartWith == null ? null : orModifyUserIdStartWith.trim();
             orStartWith("modify_user_id", this.orModifyUserIdStartWith);
             return this;
         }
@@ -1475,38 +1475,38 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
             return this;
         }
         
-        public DrawRecordCriteria setModifyUserNameLike(String like) {
-            this.modifyUserNameLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setModifyUserNameLike(String modifyUserNameLike) {
+            this.modifyUserNameLike = modifyUserNameLike == null ? null : modifyUserNameLike.trim();
             like("modify_user_name", this.modifyUserNameLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrModifyUserNameLike(String orLike) {
-            this.orModifyUserNameLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrModifyUserNameLike(String orModifyUserNameLike) {
+            this.orModifyUserNameLike = orModifyUserNameLike == null ? null : orModifyUserNameLike.trim();
             orLike("modify_user_name", this.orModifyUserNameLike);
             return this;
         }
         
-        public DrawRecordCriteria setModifyUserNameNotLike(String notLike) {
-            this.modifyUserNameNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setModifyUserNameNotLike(String modifyUserNameNotLike) {
+            this.modifyUserNameNotLike = modifyUserNameNotLike == null ? null : modifyUserNameNotLike.trim();
             notLike("modify_user_name", this.modifyUserNameNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrModifyUserNameNotLike(String orNotLike) {
-            this.orModifyUserNameNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrModifyUserNameNotLike(String orModifyUserNameNotLike) {
+            this.orModifyUserNameNotLike = orModifyUserNameNotLike == null ? null : orModifyUserNameNotLike.trim();
             orNotLike("modify_user_name", this.orModifyUserNameNotLike);
             return this;
         }
 
-        public DrawRecordCriteria setModifyUserNameStartWith(String startWith) {
-            this.modifyUserNameStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setModifyUserNameStartWith(String modifyUserNameStartWith) {
+            this.modifyUserNameStartWith = modifyUserNameStartWith == null ? null : modifyUserNameStartWith.trim();
             startWith("modify_user_name", this.modifyUserNameStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrModifyUserNameStartWith(String startWith) {
-            this.orModifyUserNameStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrModifyUserNameStartWith(String orModifyUserNameStartWith) {
+            this.orModifyUserNameStartWith = orModifyUserNameStartWith == null ? null : orModifyUserNameStartWith.trim();
             orStartWith("modify_user_name", this.orModifyUserNameStartWith);
             return this;
         }
@@ -1872,26 +1872,26 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
          * Only outer whitespace is removed, so " 12 34 " becomes "12 34" and the inner space
          * stays.
          */
-        public DrawRecordCriteria setMobileLike(String like) {
-            this.mobileLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setMobileLike(String mobileLike) {
+            this.mobileLike = mobileLike == null ? null : mobileLike.trim();
             like("mobile", this.mobileLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrMobileLike(String orLike) {
-            this.orMobileLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrMobileLike(String orMobileLike) {
+            this.orMobileLike = orMobileLike == null ? null : orMobileLike.trim();
             orLike("mobile", this.orMobileLike);
             return this;
         }
         
-        public DrawRecordCriteria setMobileNotLike(String notLike) {
-            this.mobileNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setMobileNotLike(String mobileNotLike) {
+            this.mobileNotLike = mobileNotLike == null ? null : mobileNotLike.trim();
             notLike("mobile", this.mobileNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrMobileNotLike(String orNotLike) {
-            this.orMobileNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrMobileNotLike(String orMobileNotLike) {
+            this.orMobileNotLike = orMobileNotLike == null ? null : orMobileNotLike.trim();
             orNotLike("mobile", this.orMobileNotLike);
             return this;
         }
@@ -1899,14 +1899,14 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
         /**
          * The prefix is trimmed, so " 139" is used as "139".
          */
-        public DrawRecordCriteria setMobileStartWith(String startWith) {
-            this.mobileStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setMobileStartWith(String mobileStartWith) {
+            this.mobileStartWith = mobileStartWith == null ? null : mobileStartWith.trim();
             startWith("mobile", this.mobileStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrMobileStartWith(String startWith) {
-            this.orMobileStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrMobileStartWith(String orMobileStartWith) {
+            this.orMobileStartWith = orMobileStartWith == null ? null : orMobileStartWith.trim();
             orStartWith("mobile", this.orMobileStartWith);
             return this;
         }
@@ -1994,38 +1994,38 @@ public class DrawRecordCriteria extends IdCriteria<DrawRecordCriteria, DrawRecor
             return this;
         }
         
-        public DrawRecordCriteria setPrizeTypeLike(String like) {
-            this.prizeTypeLike = like == null ? null : like.trim();
+        public DrawRecordCriteria setPrizeTypeLike(String prizeTypeLike) {
+            this.prizeTypeLike = prizeTypeLike == null ? null : prizeTypeLike.trim();
             like("prize_type", this.prizeTypeLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrPrizeTypeLike(String orLike) {
-            this.orPrizeTypeLike = orLike == null ? null : orLike.trim();
+        public DrawRecordCriteria setOrPrizeTypeLike(String orPrizeTypeLike) {
+            this.orPrizeTypeLike = orPrizeTypeLike == null ? null : orPrizeTypeLike.trim();
             orLike("prize_type", this.orPrizeTypeLike);
             return this;
         }
         
-        public DrawRecordCriteria setPrizeTypeNotLike(String notLike) {
-            this.prizeTypeNotLike = notLike == null ? null : notLike.trim();
+        public DrawRecordCriteria setPrizeTypeNotLike(String prizeTypeNotLike) {
+            this.prizeTypeNotLike = prizeTypeNotLike == null ? null : prizeTypeNotLike.trim();
             notLike("prize_type", this.prizeTypeNotLike);
             return this;
         }
         
-        public DrawRecordCriteria setOrPrizeTypeNotLike(String orNotLike) {
-            this.orPrizeTypeNotLike = orNotLike == null ? null : orNotLike.trim();
+        public DrawRecordCriteria setOrPrizeTypeNotLike(String orPrizeTypeNotLike) {
+            this.orPrizeTypeNotLike = orPrizeTypeNotLike == null ? null : orPrizeTypeNotLike.trim();
             orNotLike("prize_type", this.orPrizeTypeNotLike);
             return this;
         }
 
-        public DrawRecordCriteria setPrizeTypeStartWith(String startWith) {
-            this.prizeTypeStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setPrizeTypeStartWith(String prizeTypeStartWith) {
+            this.prizeTypeStartWith = prizeTypeStartWith == null ? null : prizeTypeStartWith.trim();
             startWith("prize_type", this.prizeTypeStartWith);
             return this;
         }
 
-        public DrawRecordCriteria setOrPrizeTypeStartWith(String startWith) {
-            this.orPrizeTypeStartWith = startWith == null ? null : startWith.trim();
+        public DrawRecordCriteria setOrPrizeTypeStartWith(String orPrizeTypeStartWith) {
+            this.orPrizeTypeStartWith = orPrizeTypeStartWith == null ? null : orPrizeTypeStartWith.trim();
             orStartWith("prize_type", this.orPrizeTypeStartWith);
             return this;
         }
