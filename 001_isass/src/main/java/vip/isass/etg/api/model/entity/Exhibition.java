@@ -115,8 +115,7 @@ public class Exhibition implements IdEntity<String, Exhibition>, UserTracedEntit
      * Prints one random instance as JSON, exercising randomEntity and toString together.
      */
     public static void main(String[] args) {
-        Exhibition obj = new Exhibition();
-        System.out.println(obj.randomEntity());
+        System.out.println(new Exhibition().randomEntity());
     }
 
     @Override

@@ -109,8 +109,7 @@ public class Exhibitor implements IdEntity<String, Exhibitor>, UserTracedEntity<
      * Prints one random instance as JSON, exercising randomEntity and toString together.
      */
     public static void main(String[] args) {
-        Exhibitor obj = new Exhibitor();
-        System.out.println(obj.randomEntity());
+        System.out.println(new Exhibitor().randomEntity());
     }
 
     @Override

@@ -112,8 +112,7 @@ public class LocatingDevice implements IdEntity<String, LocatingDevice>, UserTra
      * Prints one random device as JSON, exercising randomEntity and toString together.
      */
     public static void main(String[] args) {
-        LocatingDevice obj = new LocatingDevice();
-        System.out.println(obj.randomEntity());
+        System.out.println(new LocatingDevice().randomEntity());
     }
 
     @Override

@@ -103,8 +103,7 @@ public class Venue implements IdEntity<String, Venue>, UserTracedEntity<String, 
      * Prints one random venue as JSON, exercising randomEntity and toString together.
      */
     public static void main(String[] args) {
-        Venue obj = new Venue();
-        System.out.println(obj.randomEntity());
+        System.out.println(new Venue().randomEntity());
     }
 
     @Override
