@@ -46,9 +46,9 @@ public class ChatMessageEnum {
        */
       @JsonCreator
       public static MessageType parseFromCode(Integer code) {
-         for (MessageType bizType : MessageType.values()) {
-            if (bizType.code.equals(code)) {
-               return bizType;
+         for (MessageType messageType : MessageType.values()) {
+            if (messageType.code.equals(code)) {
+               return messageType;
             }
          }
          return null;
@@ -58,11 +58,11 @@ public class ChatMessageEnum {
        * Use this where an unsupported type must be an error.
        */
       public static MessageType parseFromCodeOrException(Integer code) {
-         MessageType bizType = parseFromCode(code);
-         if (bizType == null) {
+         MessageType messageType = parseFromCode(code);
+         if (messageType == null) {
             throw new IllegalArgumentException("不支持的参数：FromChannel.code: " + code);
          }
-         return bizType;
+         return messageType;
       }
 
       /**

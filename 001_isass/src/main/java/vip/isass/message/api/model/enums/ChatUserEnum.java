@@ -42,9 +42,9 @@ public class ChatUserEnum {
          */
         @JsonCreator
         public static UserRole parseFromCode(Integer code) {
-            for (UserRole bizType : UserRole.values()) {
-                if (bizType.code.equals(code)) {
-                    return bizType;
+            for (UserRole userRole : UserRole.values()) {
+                if (userRole.code.equals(code)) {
+                    return userRole;
                 }
             }
             return null;

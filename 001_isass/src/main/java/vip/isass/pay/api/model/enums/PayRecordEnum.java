@@ -29,22 +29,22 @@ public class PayRecordEnum {
          */
         @JsonCreator
         public static BizType parseFromCode(Integer code) {
-            for (BizType orderStatus : BizType.values()) {
+            for (BizType bizType : BizType.values()) {
                 // Declared constants always have a code, so equals never throws here, even for a
                 // null argument.
-                if (orderStatus.code.equals(code)) {
-                    return orderStatus;
+                if (bizType.code.equals(code)) {
+                    return bizType;
                 }
             }
             return null;
         }
 
         public static BizType parseFromCodeOrException(Integer code) {
-            final BizType orderStatus = parseFromCode(code);
-            if (orderStatus == null) {
+            final BizType bizType = parseFromCode(code);
+            if (bizType == null) {
                 throw new IllegalArgumentException("不支持的参数：BizType.code: " + code);
             }
-            return orderStatus;
+            return bizType;
         }
 
         /**
@@ -87,20 +87,20 @@ public class PayRecordEnum {
          */
         @JsonCreator
         public static AccountType parseFromCode(Integer code) {
-            for (AccountType orderStatus : AccountType.values()) {
-                if (orderStatus.code.equals(code)) {
-                    return orderStatus;
+            for (AccountType accountType : AccountType.values()) {
+                if (accountType.code.equals(code)) {
+                    return accountType;
                 }
             }
             return null;
         }
 
         public static AccountType parseFromCodeOrException(Integer code) {
-            final AccountType orderStatus = parseFromCode(code);
-            if (orderStatus == null) {
+            final AccountType accountType = parseFromCode(code);
+            if (accountType == null) {
                 throw new IllegalArgumentException("不支持的参数：AccountType.code: " + code);
             }
-            return orderStatus;
+            return accountType;
         }
 
         public static AccountType random() {

@@ -121,9 +121,9 @@ public class OuterTransferResp {
          * Lenient lookup that returns null for an unknown or null code.
          */
         public static Status parseFromCode(Integer code) {
-            for (Status type : values()) {
-                if (type.code.equals(code)) {
-                    return type;
+            for (Status status : values()) {
+                if (status.code.equals(code)) {
+                    return status;
                 }
             }
             return null;
@@ -135,11 +135,11 @@ public class OuterTransferResp {
          */
         @JsonCreator
         public static Status parseFromCodeOrException(Integer code) {
-            Status type = parseFromCode(code);
-            if (type == null) {
+            Status status = parseFromCode(code);
+            if (status == null) {
                 throw new IllegalArgumentException("不支持的参数：Status.code: " + code);
             }
-            return type;
+            return status;
         }
 
         /**
