@@ -52,10 +52,10 @@ public enum WebrtcUserStatusEnum {
     /**
      * Busy means CALLING, RINGING or COMMUNICATING. A null status counts as not busy.
      */
-    public static boolean isBusying(WebrtcUserStatusEnum chatUserStatusEnum) {
-        return (chatUserStatusEnum == CALLING)
-                || (chatUserStatusEnum == RINGING)
-                || (chatUserStatusEnum == COMMUNICATING);
+    public static boolean isBusying(WebrtcUserStatusEnum status) {
+        return (status == CALLING)
+                || (status == RINGING)
+                || (status == COMMUNICATING);
     }
 
     public boolean isBusying() {
