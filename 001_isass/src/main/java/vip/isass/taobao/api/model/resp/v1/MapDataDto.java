@@ -488,8 +488,7 @@ public class MapDataDto {
     @Override
     public int hashCode() {
         // A null itemId hashes to 0.
-        int result = Objects.hashCode(itemId);
-        return result;
+        return Objects.hashCode(itemId);
     }
 
     /**
