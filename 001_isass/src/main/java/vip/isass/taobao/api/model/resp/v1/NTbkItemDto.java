@@ -85,13 +85,9 @@ public class NTbkItemDto {
         this.pictUrl = pictUrl;
     }
 
-    /**
-     * The parameter name differs from the field, but only the JsonProperty name matters for
-     * binding.
-     */
     @JsonProperty("small_images")
-    public void setSmallImages(final ResultsList<String> resultList) {
-        this.smallImages = resultList;
+    public void setSmallImages(final ResultsList<String> smallImages) {
+        this.smallImages = smallImages;
     }
 
     @JsonProperty("reserve_price")

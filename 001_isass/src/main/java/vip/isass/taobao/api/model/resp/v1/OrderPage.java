@@ -50,8 +50,8 @@ public class OrderPage {
     }
 
     @JsonProperty("position_index")
-    public void setPositionIndex(final String position_index) {
-        this.positionIndex = position_index;
+    public void setPositionIndex(final String positionIndex) {
+        this.positionIndex = positionIndex;
     }
 
     @JsonProperty("results")
