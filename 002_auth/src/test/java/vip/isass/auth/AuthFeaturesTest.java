@@ -157,10 +157,15 @@ class AuthFeaturesTest extends AuthTestBase {
                 "mobile", newMobile, "nickName", "wx", "verificationCode", lastCode(newMobile), "from", "test"), null));
         assertEquals(newMobile, created.get("user").get("mobile").asText());
         assertStatus(AuthStatusEnum.MOBILE_ALREADY_BIND_WECHAT.getStatus(), post("/auth-service/wechat/binding/verificationCode/" + newMobile, null, null));
+        String otherToken = mobileSignUp(randomMobile()).get("token").asText();
+        assertStatus(StatusMessageEnum.PRESENT.getStatus(), post("/auth-service/wechat/binding",
+                json("openId", "open-" + newMobile, "unionId", "u"), otherToken));
 
         String existingMobile = randomMobile();
         JsonNode existing = mobileSignUp(existingMobile).get("user");
         ok(post("/auth-service/wechat/binding/verificationCode/" + existingMobile, null, null));
+        assertStatus(StatusMessageEnum.PRESENT.getStatus(), post("/auth-service/wechat/sign-up", json("openId", "open-" + newMobile,
+                "unionId", "u", "mobile", existingMobile, "verificationCode", lastCode(existingMobile), "from", "test"), null));
         JsonNode joined = ok(post("/auth-service/wechat/sign-up", json("openId", "open-" + existingMobile, "unionId", "u",
                 "mobile", existingMobile, "verificationCode", lastCode(existingMobile), "from", "test"), null));
         assertEquals(existing.get("id"), joined.get("user").get("id"));

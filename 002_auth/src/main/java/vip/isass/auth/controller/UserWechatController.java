@@ -59,6 +59,10 @@ public class UserWechatController implements IController<UserWechat> {
         LoginUser loginUser = LoginUserUtil.getLoginUserOrException();
         Assert.notBlank(wechatBindReq.getOpenId(), "openId");
         Assert.notBlank(wechatBindReq.getUnionId(), "unionId");
+        // an open id bound to another user is refused
+        v1UserWechatService.exceptionIfPresentByCriteria(new UserWechatCriteria()
+                .setOpenId(wechatBindReq.getOpenId())
+                .setUserIdNotEqual(loginUser.getUserId()));
         // query user_wechat
         UserWechat userWechat = v1UserWechatService.getByCriteria(new UserWechatCriteria()
                 .setSelectColumns("id")

@@ -8,6 +8,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 import vip.isass.auth.api.model.criteria.UserCriteria;
+import vip.isass.auth.api.model.criteria.UserWechatCriteria;
 import vip.isass.auth.api.model.entity.User;
 import vip.isass.auth.api.model.entity.UserWechat;
 import vip.isass.auth.api.model.enums.LoginTypeEnum;
@@ -50,6 +51,8 @@ public class UserWechatService {
         Assert.notBlank(wechatSignUpReq.getVerificationCode(), "verificationCode");
         wechatSignUpBindMobileVerificationCodeService.checkSignUpVerificationCode(
                 wechatSignUpReq.getMobile(), wechatSignUpReq.getVerificationCode());
+        // an open id that is bound already is refused
+        v1UserWechatService.exceptionIfPresentByCriteria(new UserWechatCriteria().setOpenId(wechatSignUpReq.getOpenId()));
 
         User user = v1UserService.getByCriteria(new UserCriteria()
                 .setSelectColumns("id")
