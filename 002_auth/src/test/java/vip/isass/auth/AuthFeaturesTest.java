@@ -232,7 +232,7 @@ class AuthFeaturesTest extends AuthTestBase {
         String ownerId = signUp(json("account", owner, "nickName", "nick-" + owner));
         String unregistered = randomMobile();
         String registered = randomMobile();
-        mobileSignUp(registered);
+        String token = mobileSignUp(registered).get("token").asText();
         assertEquals(2, ok(post("/auth-service/v2/mobile-contact", json("userId", ownerId, "mobileContacts", Arrays.asList(
                 json("mobile", unregistered, "name", "a"), json("mobile", registered), json("mobile", "123"), json("name", "b"))), null)).asInt());
         Sms invitation = messageService.getLastSms(unregistered);
@@ -245,7 +245,8 @@ class AuthFeaturesTest extends AuthTestBase {
                 Arrays.asList(json("mobile", unregistered))), null));
         assertEquals(1, messageService.getSmsList().stream().filter(s -> s.getReceivingMobiles().toString().contains(unregistered)).count());
 
-        ok(get("/auth-service/test", null));
+        assertStatus(StatusMessageEnum.UN_LOGIN.getStatus(), get("/auth-service/test", null));
+        ok(get("/auth-service/test", token));
         assertEquals(SmsEnum.BizType.MOBILE_CONTACT_GUIDE_REGISTER.getCode(), messageService.getLastSms("13800000000").getBizType());
     }
 

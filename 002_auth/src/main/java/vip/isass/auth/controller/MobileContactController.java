@@ -16,6 +16,7 @@ import vip.isass.auth.api.model.entity.MobileContact;
 import vip.isass.auth.api.model.vo.UserMobileContactVo;
 import vip.isass.auth.service.MobileContactService;
 import vip.isass.auth.v1.service.V1MobileContactService;
+import vip.isass.core.login.LoginUserUtil;
 import vip.isass.core.web.IController;
 import vip.isass.core.web.Resp;
 
@@ -42,6 +43,7 @@ public class MobileContactController implements IController<MobileContact> {
 
     @GetMapping("/test")
     public Resp<?> test() {
+        LoginUserUtil.getLoginUserOrException();
         mobileContactService.sendMobileContactGuideRegisterSms(Arrays.asList("13800000000"));
         return Resp.bizSuccess();
     }
