@@ -71,7 +71,8 @@ class V1CrudTest {
 
     /**
      * Adds the entity, reads it back by id, finds, pages and counts it by one criteria parameter,
-     * updates it with the changes, then deletes it.
+     * updates it with the changes, updates all its columns without the first change, which clears
+     * that field, then deletes it.
      */
     private void crud(String path, String param, String value, ObjectNode entity, ObjectNode changes) throws Exception {
         String id = call(post(path).content(entity.toString())).asText();
@@ -85,6 +86,10 @@ class V1CrudTest {
 
         assertEquals(true, call(put(path).content(changes.deepCopy().put("id", id).toString())).asBoolean());
         assertFields(entity.setAll(changes), call(get(path + "/" + id)));
+
+        String cleared = changes.fieldNames().next();
+        assertEquals(true, call(put(path + "/allColumns").content(entity.deepCopy().put("id", id).without(cleared).toString())).asBoolean());
+        assertFields(entity.putNull(cleared), call(get(path + "/" + id)));
 
         assertEquals(true, call(delete(path + "/" + id)).asBoolean());
         assertEquals(0, call(get(path + "/count").param(param, value)).asInt());

@@ -33,6 +33,12 @@ public interface IRepository<E, C extends ICriteria<E, C>> {
      */
     boolean updateEntityById(E entity);
 
+    /**
+     * Updates every column by the entity's id, null fields included, except the filled, version
+     * and logic delete columns; false when no row was updated.
+     */
+    boolean updateAllColumnsById(E entity);
+
     boolean updateByCriteria(E entity, ICriteria<E, C> criteria);
 
     E getEntityById(Serializable id);

@@ -89,7 +89,7 @@ public interface IV1Controller<E extends IdEntity<?, E>, C extends ICriteria<E, 
 
     @PutMapping("/allColumns")
     default Resp<Boolean> updateAllColumnsById(@RequestBody @Valid E entity) {
-        return Resp.bizSuccess(getService().updateEntityById(entity));
+        return Resp.bizSuccess(getService().updateById(entity));
     }
 
     @PutMapping

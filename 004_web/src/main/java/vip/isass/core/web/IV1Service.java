@@ -126,14 +126,14 @@ public interface IV1Service<E, C extends ICriteria<E, C>> {
     }
 
     /**
-     * Calls the same repository method as updateEntityById. The two differ only in which
-     * interceptor hooks fire.
+     * Updates all columns, null fields included; updateEntityById leaves the columns of null
+     * fields as they are.
      */
     default boolean updateById(E entity) {
         if (getV1ServiceInterceptor() != null && !getV1ServiceInterceptor().beforeUpdateById(entity)) {
             return false;
         }
-        boolean b = getV1Repository().updateEntityById(entity);
+        boolean b = getV1Repository().updateAllColumnsById(entity);
         if (getV1ServiceInterceptor() != null) {
             getV1ServiceInterceptor().afterUpdateById(entity);
         }

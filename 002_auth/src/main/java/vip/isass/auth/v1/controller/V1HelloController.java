@@ -105,7 +105,7 @@ public class V1HelloController implements IController<Hello> {
 
     @PutMapping("/auth-service/v1/hello/allColumns")
     public Resp<Boolean> updateAllColumnsById(@RequestBody @Valid Hello entity) {
-        return Resp.bizSuccess(v1HelloService.updateEntityById(entity));
+        return Resp.bizSuccess(v1HelloService.updateById(entity));
     }
 
     @PutMapping("/auth-service/v1/hello")

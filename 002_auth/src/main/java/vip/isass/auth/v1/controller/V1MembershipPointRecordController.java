@@ -110,7 +110,7 @@ public class V1MembershipPointRecordController implements IController<Membership
 
     @PutMapping("/auth-service/v1/membership-point-record/allColumns")
     public Resp<Boolean> updateAllColumnsById(@RequestBody @Valid MembershipPointRecord entity) {
-        return Resp.bizSuccess(v1MembershipPointRecordService.updateEntityById(entity));
+        return Resp.bizSuccess(v1MembershipPointRecordService.updateById(entity));
     }
 
     @PutMapping("/auth-service/v1/membership-point-record")

@@ -100,7 +100,7 @@ public class V1MobileContactController implements IController<MobileContact> {
     @PutMapping("/auth-service/v1/mobile-contact/allColumns")
     public Resp<Boolean> updateAllColumnsById(@Valid @RequestBody MobileContact entity) {
 
-        return Resp.bizSuccess(v1MobileContactService.updateEntityById(entity));
+        return Resp.bizSuccess(v1MobileContactService.updateById(entity));
     }
 
     @PutMapping("/auth-service/v1/mobile-contact")

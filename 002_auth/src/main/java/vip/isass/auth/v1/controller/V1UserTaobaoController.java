@@ -100,7 +100,7 @@ public class V1UserTaobaoController implements IController<UserTaobao> {
     @PutMapping("/auth-service/v1/user-taobao/allColumns")
     public Resp<Boolean> updateAllColumnsById(@Valid @RequestBody UserTaobao entity) {
 
-        return Resp.bizSuccess(v1UserTaobaoService.updateEntityById(entity));
+        return Resp.bizSuccess(v1UserTaobaoService.updateById(entity));
     }
 
     @PutMapping("/auth-service/v1/user-taobao")

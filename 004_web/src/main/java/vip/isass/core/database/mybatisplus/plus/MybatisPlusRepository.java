@@ -3,7 +3,11 @@ package vip.isass.core.database.mybatisplus.plus;
 import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.core.util.StrUtil;
 
+import com.baomidou.mybatisplus.annotation.FieldFill;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
+import com.baomidou.mybatisplus.core.metadata.TableInfo;
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 
@@ -92,6 +96,19 @@ public abstract class MybatisPlusRepository<E, D extends DbEntity<E, D>, C exten
     @Override
     public boolean updateEntityById(E entity) {
         return baseMapper.updateById(toDb(entity)) > 0;
+    }
+
+    @Override
+    public boolean updateAllColumnsById(E entity) {
+        D db = toDb(entity);
+        TableInfo tableInfo = TableInfoHelper.getTableInfo(dbClass);
+        UpdateWrapper<D> wrapper = new UpdateWrapper<D>()
+            .eq(tableInfo.getKeyColumn(), tableInfo.getPropertyValue(db, tableInfo.getKeyProperty()));
+        tableInfo.getFieldList().stream()
+            .filter(field -> field.getFieldFill() == FieldFill.DEFAULT && !field.isVersion() && !field.isLogicDelete())
+            .filter(field -> tableInfo.getPropertyValue(db, field.getProperty()) == null)
+            .forEach(field -> wrapper.set(field.getColumn(), null));
+        return baseMapper.update(db, wrapper) > 0;
     }
 
     @Override
