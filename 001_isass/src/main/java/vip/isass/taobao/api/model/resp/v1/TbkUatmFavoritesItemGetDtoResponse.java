@@ -12,13 +12,13 @@ public class TbkUatmFavoritesItemGetDtoResponse extends TaobaoDtoResponse {
     private Long totalResults;
 
     @JsonProperty("results")
-    private ResultsList<NTbkShopDto> results;
+    private ResultsList<UatmTbkItemDto> results;
 
     public Long getTotalResults() {
         return totalResults;
     }
 
-    public ResultsList<NTbkShopDto> getResults() {
+    public ResultsList<UatmTbkItemDto> getResults() {
         return results;
     }
 
@@ -28,7 +28,7 @@ public class TbkUatmFavoritesItemGetDtoResponse extends TaobaoDtoResponse {
     }
 
     @JsonProperty("results")
-    public void setResults(final ResultsList<NTbkShopDto> results) {
+    public void setResults(final ResultsList<UatmTbkItemDto> results) {
         this.results = results;
     }
 
